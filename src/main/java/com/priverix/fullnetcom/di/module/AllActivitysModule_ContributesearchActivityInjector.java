@@ -1,0 +1,35 @@
+package com.priverix.fullnetcom.di.module;
+
+import android.app.Activity;
+
+import com.priverix.fullnetcom.ui.search.searchActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Module for {@link searchActivity}.
+ */
+@dagger.Module(subcomponents = AllActivitysModule_ContributesearchActivityInjector.searchActivitySubcomponent.class)
+public abstract class AllActivitysModule_ContributesearchActivityInjector {
+    /**
+     * Prevents creating the module, which carries only abstract declarations.
+     */
+    private AllActivitysModule_ContributesearchActivityInjector() {}
+
+    @Subcomponent
+    public interface searchActivitySubcomponent extends AndroidInjector<searchActivity> {
+        abstract class Builder extends AndroidInjector.Builder<searchActivity> {
+        }
+    }
+
+    /**
+     * Makes searchActivity injectable by placing its builder in the Activity factory map.
+     */
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Activity>
+    bindAndroidInjectorFactory(searchActivitySubcomponent.Builder builder);
+}

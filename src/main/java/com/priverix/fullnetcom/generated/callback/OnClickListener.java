@@ -1,0 +1,26 @@
+package com.priverix.fullnetcom.generated.callback;
+
+/**
+ * Forwards each click to mListener along with mSourceId, so one Listener can tell which view
+ * fired.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+
+    final Listener mListener;
+
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+}

@@ -1,0 +1,54 @@
+package com.priverix.fullnetcom.ui.adapter;
+
+import android.text.TextUtils;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.priverix.fullnetcom.R;
+import com.priverix.fullnetcom.base.BaseDataBindingAdapter;
+import com.priverix.fullnetcom.databinding.OrderListCenterThreeBinding;
+import com.priverix.fullnetcom.model.bean.readBean;
+import com.priverix.fullnetcom.utils.GlideUtils;
+
+/**
+ * 确认兑换的adapter
+ */
+public class AffirmConversionAdapter extends BaseDataBindingAdapter<readBean.CommoditysBeanX, OrderListCenterThreeBinding> {
+    /**
+     * layoutResId is the row layout; its binding class must be OrderListCenterThreeBinding.
+     */
+    public AffirmConversionAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, OrderListCenterThreeBinding binding, readBean.CommoditysBeanX item) {
+        // Concatenating with "" turns the price into a String before setText.
+        binding.costPrice.setText(""+item.getRetailPrice());
+        binding.name.setText(item.getName());
+        binding.selectSum.setText("x"+item.getCounts());
+
+
+        // Row taps reach the adapter's child-click listener under R.id.itemView.
+        helper.addOnClickListener(R.id.itemView);
+
+        Glide.with(mContext).load(item.getImage()).apply(GlideUtils.getRoundRequestOptions()).into(binding.image);
+
+
+        // Non-empty values are joined with commas and empty ones skipped, e.g. ["红","L"] gives
+        // "属性:红,L". An empty list leaves just "属性:".
+        StringBuffer stringBuffer = new StringBuffer();
+        stringBuffer.append("属性:");
+        for (int i = 0; i < item.getAttributesList().size(); i++) {
+            if (!TextUtils.isEmpty(item.getAttributesList().get(i).getValue())){
+                if (i+1==item.getAttributesList().size()){
+                    stringBuffer.append(item.getAttributesList().get(i).getValue());
+                }else {
+                    stringBuffer.append(item.getAttributesList().get(i).getValue()+",");
+                }
+            }
+        }
+        binding.attributesList.setText(stringBuffer);
+
+    }
+}
