@@ -399,4 +399,7 @@ public abstract class AllActivitysModule {
 	 */
 	@ContributesAndroidInjector
 	abstract AboutActivity contributeAboutActivityInjector();
+
+	@ContributesAndroidInjector
+	abstract CheckingInActivity contributeCheckingInActivityInjector();
 }

@@ -1,0 +1,88 @@
+package com.priverix.fullnetcom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priverix.fullnetcom.R;
+
+/**
+ * Binding for R.layout.activity_goto_bad. It declares no variables.
+ */
+public abstract class ActivityGotoBadBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView causeContent;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView nextBt;
+
+  @NonNull
+  public final FrameLayout toolbar;
+
+  protected ActivityGotoBadBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView causeContent, ImageView ivBack, TextView nextBt, FrameLayout toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.causeContent = causeContent;
+    this.ivBack = ivBack;
+    this.nextBt = nextBt;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityGotoBadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityGotoBadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGotoBadBinding>inflateInternal(inflater, R.layout.activity_goto_bad, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGotoBadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityGotoBadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityGotoBadBinding>inflateInternal(inflater, R.layout.activity_goto_bad, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityGotoBadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityGotoBadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGotoBadBinding)bind(component, view, R.layout.activity_goto_bad);
+  }
+}

@@ -1,0 +1,93 @@
+package com.priverix.fullnetcom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priverix.fullnetcom.R;
+
+/**
+ * Binding for R.layout.activity_search_address. It declares no variables.
+ */
+public abstract class ActivitySearchAddressBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView context;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
+  public final ImageView search;
+
+  @NonNull
+  public final FrameLayout toolbar;
+
+  protected ActivitySearchAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView context, ImageView ivBack, RecyclerView recyclerview, ImageView search, FrameLayout toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.context = context;
+    this.ivBack = ivBack;
+    this.recyclerview = recyclerview;
+    this.search = search;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivitySearchAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySearchAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySearchAddressBinding>inflateInternal(inflater, R.layout.activity_search_address, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySearchAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySearchAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySearchAddressBinding>inflateInternal(inflater, R.layout.activity_search_address, null, false, component);
+  }
+
+  @NonNull
+  public static ActivitySearchAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySearchAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySearchAddressBinding)bind(component, view, R.layout.activity_search_address);
+  }
+}

@@ -1,0 +1,78 @@
+package com.priverix.fullnetcom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priverix.fullnetcom.R;
+
+/**
+ * Binding for R.layout.fragment_checking_in_two. It declares no variables.
+ */
+public abstract class FragmentCheckingInTwoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView context;
+
+  @NonNull
+  public final TextView nextBt;
+
+  protected FragmentCheckingInTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView context, TextView nextBt) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.context = context;
+    this.nextBt = nextBt;
+  }
+
+  @NonNull
+  public static FragmentCheckingInTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCheckingInTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCheckingInTwoBinding>inflateInternal(inflater, R.layout.fragment_checking_in_two, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCheckingInTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCheckingInTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCheckingInTwoBinding>inflateInternal(inflater, R.layout.fragment_checking_in_two, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentCheckingInTwoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCheckingInTwoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCheckingInTwoBinding)bind(component, view, R.layout.fragment_checking_in_two);
+  }
+}

@@ -1,0 +1,7 @@
+package com.priverix.fullnetcom.di.module;
+
+import dagger.Module;
+
+@Module
+public class DiscountCouponModule {
+}
