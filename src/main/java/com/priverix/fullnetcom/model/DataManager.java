@@ -11,6 +11,7 @@ import io.reactivex.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -123,7 +124,7 @@ public class DataManager implements Apis, PreferencesHelper, BrowseRecordDao {
     }
 
     @Override
-    public Flowable<ResponseBean<Object>> getData(HashMap<String, String> params) {
+    public Flowable<ResponseBean<Object>> getData(Map<String, ?> params) {
         return mHttpHelper.getData(params);
     }
 

@@ -19,6 +19,8 @@ public class ImplPreferencesHelper implements PreferencesHelper {
     private static final String CLASSIFY_Title = "classify_Title";
     private static final String CLASSIFY_DATA = "classify_data";
     private static final String HOME_DATA = "home_data";
+    private static final String SMS_PHONE = "sms_phone";
+    private static final String SMS_EXPIRED_TIME = "sms_expired_time";
 
     private final SharedPreferences mSPrefs;
 
@@ -96,11 +98,11 @@ public class ImplPreferencesHelper implements PreferencesHelper {
 
     @Override
     public String[] getRegisterSMSExpiredTime() {
-        return new String[0];
+        return new String[]{mSPrefs.getString(SMS_PHONE, ""), String.valueOf(mSPrefs.getLong(SMS_EXPIRED_TIME, 0))};
     }
 
     @Override
     public void setRegisterSMSExpiredTime(String phoneNumber, long expiredTime) {
-
+        mSPrefs.edit().putString(SMS_PHONE, phoneNumber).putLong(SMS_EXPIRED_TIME, expiredTime).apply();
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 /**
  * Changing BrowseRecord's columns or indices requires raising this version.
  */
-@Database(entities = {BrowseRecord.class}, version = 1, exportSchema = false)
+@Database(entities = {BrowseRecord.class}, version = 4, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     public abstract BrowseRecordDao browseRecordDao();

@@ -20,9 +20,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Version 1 here must equal the @Database version; the version stored in the database file is
+    // Version 4 here must equal the @Database version; the version stored in the database file is
     // compared against it on open.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `BrowseRecord` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `user_id` INTEGER, `info_id` INTEGER NOT NULL, `type` INTEGER NOT NULL, `create_time` INTEGER NOT NULL, `title` TEXT, `content` TEXT, `info_state` INTEGER NOT NULL, `image_url` TEXT, `user_name` TEXT, `user_photo` TEXT, `is_verified` INTEGER NOT NULL)");
