@@ -25,6 +25,10 @@ public class JustTextView extends TextView {
         placeholder.setColor(0xFFEEEEEE);
     }
 
+    public void setTextContent(CharSequence text) {
+        setText(text);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (TextUtils.isEmpty(getText())) {

@@ -130,7 +130,7 @@ public class AffirmConversionActivity extends BaseActivity<MyAllowanceInterestVi
                     mBindingView.nextBt.setOnClickListener(new OnLimitClickHelper() {
                         @Override
                         public void mClick(View v) {
-                            Map<String, String> params2 = new HashMap<>();
+                            HashMap<String, String> params2 = new HashMap<>();
                             params2.put("method", "com.lemuji.auths.client.InterestFreeAmountExchange");
                             params2.put("orderId", orderId);
                             params2.put("orderAmount", (totalPrice ) + "");

@@ -86,7 +86,7 @@ public class VerificationCodeLoginActivity extends BaseActivity<VerificationCode
                 } else if (phone.length() != 11) {
                     ToastUtils.shortShow("手机号码错误");
                 } else {
-                    Map<String, String> map = new HashMap<>();
+                    HashMap<String, String> map = new HashMap<>();
                     map.put("key", phone);
                     map.put("type", "0");
                     map.put("method", "com.lemuji.auths.loginService.smscode");

@@ -130,7 +130,7 @@ public class NewCommodityFragment extends BaseFragment<CommodityViewModel, Fragm
                         {
                             initData(commodityBean);
                         }
-                        List<CommodityTypes.DataDTO> rightBeans = new ArrayList<>();
+                        List<CommodityTypes.DataBean> rightBeans = new ArrayList<>();
                         for (int i = 0; i < commodityTypes.getData().size(); i++)
                         {
                             rightBeans.add(commodityTypes.getData().get(i));

@@ -182,7 +182,7 @@ public class MyAllowanceInterestActivity extends BaseActivity<MyAllowanceInteres
         mBindingView.confirmChange.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View view) {
-                Map<String, String> map = new HashMap<>();
+                HashMap<String, String> map = new HashMap<>();
                 map.put("method", "com.lemuji.order.serviceimpl.interestFreeExchangeService.create");
                 map.put("orderId", orderId);
                 map.put("exchangeDays", exchangeDays + "");

@@ -377,7 +377,7 @@ public class NewMeFragment extends BaseFragment<MeViewModel, FragmentMeNewBindin
         mViewModel.getOtherBannerBeanSingleLiveEvent().observe(this, new Observer<otherBannerBean>() {
             @Override
             public void onChanged(otherBannerBean bean) {
-                List<Object> datas = new ArrayList<>();
+                List<otherBannerBean.ListBean> datas = new ArrayList<>();
                 List<String> images = new ArrayList<>();
                 // Only items with pageStatus == 1 are kept. The click handler casts
                 // datas.get(position), so datas must stay in the same order as the adapter's

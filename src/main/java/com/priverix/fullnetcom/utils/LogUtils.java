@@ -1,0 +1,19 @@
+package com.priverix.fullnetcom.utils;
+
+import android.util.Log;
+
+public class LogUtils {
+    private static final String TAG = "fullnetcom";
+
+    public static void w(String msg) {
+        Log.w(TAG, String.valueOf(msg));
+    }
+
+    public static void e(String msg) {
+        Log.e(TAG, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}

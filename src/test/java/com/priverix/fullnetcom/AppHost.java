@@ -1,0 +1,307 @@
+package com.priverix.fullnetcom;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Plays Android's part for the start command and the job tests: starts the backend stand-in once per sandbox,
+ * launches activities, brings up every activity the app starts, delivers results, runs the main looper until the
+ * app's network work is done, runs commands and prints the screen.
+ */
+public class AppHost {
+
+    public static BackendServer server;
+
+    /** One started activity and, when it was started for a result, the request code and the activity to answer. */
+    static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+        final Intent intent;
+
+        Entry(ActivityController<? extends Activity> controller, int requestCode, Intent intent) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+            this.intent = intent;
+        }
+    }
+
+    final List<Entry> stack = new ArrayList<>();
+    private CharSequence lastToast;
+
+    /** Starts the backend stand-in (once per sandbox) and points the app's base URL at it; call before the app's component is built. */
+    public static BackendServer backend() {
+        if (server == null) {
+            server = BackendServer.start(Integer.getInteger("backend.port", 0));
+            System.setProperty("fullnetcom.baseUrl", "http://127.0.0.1:" + server.port() + "/");
+        }
+        return server;
+    }
+
+    /** Launches the manifest's launcher activity and settles. */
+    public AppHost launch() throws Exception {
+        return launch(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    public AppHost launch(Intent intent) throws Exception {
+        backend();
+        bringUp(intent, -1);
+        settle(20000);
+        return this;
+    }
+
+    /** Runs one command line (see the start command) and settles. */
+    public AppHost command(String line) throws Exception {
+        run(line.trim().split("\\s+", 3));
+        settle(line.startsWith("wait") ? 60000 : 20000);
+        return this;
+    }
+
+    /** The command loop of the start command: the arguments, then standard input where "-" is among them. */
+    public void session(String commands) throws Exception {
+        print();
+        List<String> todo = new ArrayList<>();
+        for (String c : commands.split("\n")) {
+            if (!c.trim().isEmpty()) todo.add(c.trim());
+        }
+        BufferedReader in = todo.remove("-") ? new BufferedReader(new InputStreamReader(System.in)) : null;
+        while (true) {
+            String line = !todo.isEmpty() ? todo.remove(0) : in != null ? in.readLine() : null;
+            if (line == null || line.trim().equals("quit")) break;
+            if (line.trim().isEmpty()) continue;
+            System.out.println("> " + line.trim());
+            try {
+                command(line);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            print();
+        }
+        while (!stack.isEmpty()) stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+    }
+
+    void run(String[] p) throws Exception {
+        switch (p[0]) {
+            case "type": {
+                TextView v = (TextView) find(p[1]);
+                v.requestFocus();
+                v.setText(p.length > 2 ? p[2] : "");
+                break;
+            }
+            case "click":
+                find(p.length > 2 ? p[1] + " " + p[2] : p[1]).performClick();
+                break;
+            case "item": {
+                View list = find(p[1]);
+                int n = Integer.parseInt(p[2]);
+                if (list instanceof AdapterView) {
+                    AdapterView<?> av = (AdapterView<?>) list;
+                    av.performItemClick(av.getChildAt(n - av.getFirstVisiblePosition()), n, av.getItemIdAtPosition(n));
+                } else {
+                    RecyclerView rv = (RecyclerView) list;
+                    rv.scrollToPosition(n);
+                    layout(rv.getRootView());
+                    rv.findViewHolderForAdapterPosition(n).itemView.performClick();
+                }
+                break;
+            }
+            case "back": {
+                Dialog d = ShadowDialog.getLatestDialog();
+                if (d != null && d.isShowing()) d.onBackPressed();
+                else top().onBackPressed();
+                break;
+            }
+            case "shot": {
+                View root = top().getWindow().getDecorView();
+                layout(root);
+                Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bmp));
+                Dialog d = ShadowDialog.getLatestDialog();
+                if (d != null && d.isShowing()) d.getWindow().getDecorView().draw(new Canvas(bmp));
+                File f = new File(p[1]);
+                try (FileOutputStream out = new FileOutputStream(f)) {
+                    bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("wrote " + f.getAbsolutePath());
+                break;
+            }
+            case "wait":
+            case "dump":
+                break;
+            default:
+                System.out.println("commands: type ID TEXT | click ID|TEXT | item ID N | back | wait | shot FILE.png | dump | quit");
+        }
+    }
+
+    public Activity top() {
+        return stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** The view named by an id (entry name) or showing the given text, in the open dialog first, then the screen. */
+    public View find(String what) {
+        List<View> roots = new ArrayList<>();
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) roots.add(d.getWindow().getDecorView());
+        roots.add(top().getWindow().getDecorView());
+        for (View root : roots) {
+            View v = search(root, what);
+            if (v != null) return v;
+        }
+        throw new IllegalArgumentException("no view " + what);
+    }
+
+    private View search(View v, String what) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (what.equals(idName(v)) || v instanceof TextView && what.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View f = search(g.getChildAt(i), what);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper, in step with real time, until the app's started activities are up and the backend is quiet. */
+    void settle(long maxMillis) throws Exception {
+        long end = System.currentTimeMillis() + maxMillis;
+        int calm = 0;
+        while (System.currentTimeMillis() < end && calm < 4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            boolean changed = track();
+            Thread.sleep(60);
+            calm = !changed && server.quiet(300) && shadowOf(Looper.getMainLooper()).isIdle() ? calm + 1 : 0;
+        }
+    }
+
+    /** Brings up the activities the app started and takes down the finished ones; true when anything changed. */
+    boolean track() {
+        boolean changed = false;
+        ShadowActivity.IntentForResult next;
+        while (!stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+            bringUp(next.intent, next.requestCode);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry e = stack.get(i);
+            Activity a = e.controller.get();
+            if (!a.isFinishing() && !a.isDestroyed()) continue;
+            boolean wasTop = i == stack.size() - 1;
+            stack.remove(i);
+            if (!a.isDestroyed()) (wasTop ? e.controller.pause().stop() : e.controller).destroy();
+            changed = true;
+            if (wasTop && !stack.isEmpty()) {
+                Entry below = stack.get(stack.size() - 1);
+                if (e.requestCode >= 0) {
+                    ShadowActivity sa = shadowOf(a);
+                    shadowOf(below.controller.get()).receiveResult(e.intent, sa.getResultCode(), sa.getResultIntent());
+                }
+                below.controller.restart().resume();
+            }
+        }
+        if (stack.isEmpty()) throw new IllegalStateException("the app closed its last screen");
+        return changed;
+    }
+
+    void bringUp(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            boolean clear = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+            if (!stack.isEmpty()) {
+                Entry t = stack.get(stack.size() - 1);
+                t.controller.pause().stop();
+            }
+            if (clear) {
+                for (Entry e : stack) e.controller.get().finish();
+            }
+            stack.add(new Entry(Robolectric.buildActivity(cls, intent).setup(), requestCode, intent));
+            System.out.println("started " + cls.getName());
+        } catch (ClassNotFoundException | RuntimeException e) {
+            System.out.println("! cannot start " + intent + ": " + e);
+        }
+    }
+
+    public void print() {
+        Activity a = top();
+        System.out.println("== screen " + a.getClass().getName());
+        View root = a.getWindow().getDecorView();
+        layout(root);
+        dump(root, "");
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            System.out.println("== dialog " + d.getClass().getName());
+            dump(d.getWindow().getDecorView(), "");
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && toast != lastToast) System.out.println("== toast \"" + toast + "\"");
+        lastToast = toast;
+    }
+
+    private void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = idName(v);
+        StringBuilder s = new StringBuilder();
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (t.getText().length() > 0) s.append(" \"").append(t.getText().toString().replace('\n', ' ')).append('"');
+            else if (t.getHint() != null) s.append(" hint \"").append(t.getHint()).append('"');
+        }
+        if (v instanceof CompoundButton) s.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+            s.append(" (").append(((RecyclerView) v).getAdapter().getItemCount()).append(" items)");
+        }
+        if (id != null || s.length() > 0) {
+            System.out.println(indent + v.getClass().getSimpleName() + (id != null ? " #" + id : "") + s);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth() > 0 ? root.getWidth() : 720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight() > 0 ? root.getHeight() : 1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    }
+}
