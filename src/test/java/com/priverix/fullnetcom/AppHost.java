@@ -113,7 +113,7 @@ public class AppHost {
     void run(String[] p) throws Exception {
         switch (p[0]) {
             case "type": {
-                TextView v = (TextView) find(p[1]);
+                TextView v = editable(find(p[1]));
                 v.requestFocus();
                 v.setText(p.length > 2 ? p[2] : "");
                 break;
@@ -178,6 +178,19 @@ public class AppHost {
             if (v != null) return v;
         }
         throw new IllegalArgumentException("no view " + what);
+    }
+
+    /** The view itself when it is a text field, else the first EditText inside it (a compound input). */
+    private static TextView editable(View v) {
+        if (v instanceof TextView) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = ((ViewGroup) v).getChildAt(i);
+                TextView t = c instanceof android.widget.EditText ? (TextView) c : c instanceof ViewGroup ? editable(c) : null;
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 
     private View search(View v, String what) {

@@ -124,8 +124,17 @@ public class DataManager implements Apis, PreferencesHelper, BrowseRecordDao {
     }
 
     @Override
-    public Flowable<ResponseBean<Object>> getData(Map<String, ?> params) {
+    public Flowable<ResponseBean<Object>> getData(HashMap<String, String> params) {
         return mHttpHelper.getData(params);
+    }
+
+    /** The same query from the Map forms the callers build; values are sent as text. */
+    public Flowable<ResponseBean<Object>> getData(Map<String, ?> params) {
+        HashMap<String, String> query = new HashMap<>();
+        for (Map.Entry<String, ?> e : params.entrySet()) {
+            query.put(e.getKey(), String.valueOf(e.getValue()));
+        }
+        return mHttpHelper.getData(query);
     }
 
     @Override

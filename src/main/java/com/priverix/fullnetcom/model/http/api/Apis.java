@@ -5,7 +5,6 @@ import com.priverix.fullnetcom.model.http.response.ResponseBean;
 import io.reactivex.Flowable;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -33,7 +32,7 @@ public interface Apis {
 
 
     @GET("app/v1?")
-    Flowable<ResponseBean<Object>> getData(@QueryMap Map<String, ?> stringHashMap);
+    Flowable<ResponseBean<Object>> getData(@QueryMap HashMap<String, String> stringHashMap);
     /**
      * Same endpoint as getData, but Retrofit turns each map value into a query string, so
      * non-String values are allowed.
