@@ -33,7 +33,8 @@ public class ViewSkeletonScreen implements SkeletonScreen {
         if (parent != null) {
             int index = parent.indexOfChild(skeleton);
             parent.removeViewAt(index);
-            parent.addView(target, index, target.getLayoutParams());
+            // a fragment's container may have taken the target back meanwhile
+            if (target.getParent() == null) parent.addView(target, index, target.getLayoutParams());
         }
         skeleton = null;
     }

@@ -37,6 +37,7 @@ public class PictureSelectActivity extends Activity {
         title.setText(pictures.isEmpty() ? "没有可选的图片: " + dir : "选择图片");
         root.addView(title);
         ListView list = new ListView(this);
+        list.setId(android.R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
         list.setOnItemClickListener((parent, view, position, id) -> {
             PictureBean bean = new PictureBean(pictures.get(position).getAbsolutePath(), false);

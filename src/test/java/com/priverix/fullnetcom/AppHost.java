@@ -56,6 +56,8 @@ public class AppHost {
     }
 
     final List<Entry> stack = new ArrayList<>();
+    /** Intents the app started that no screen here answers (e.g. ACTION_VIEW of a URL), oldest first. */
+    public final List<Intent> unanswered = new ArrayList<>();
     private CharSequence lastToast;
 
     /** Starts the backend stand-in (once per sandbox) and points the app's base URL at it; call before the app's component is built. */
@@ -75,9 +77,25 @@ public class AppHost {
 
     public AppHost launch(Intent intent) throws Exception {
         backend();
+        freshViewModelFactory();
         bringUp(intent, -1);
         settle(20000);
         return this;
+    }
+
+    /**
+     * Lifecycle's AndroidViewModelFactory keeps the first Application it was given in a static field, so in a
+     * sandbox shared by several tests the view models would get an earlier test's Application (and start their
+     * activities there); each test's app gets a fresh factory.
+     */
+    private static void freshViewModelFactory() {
+        try {
+            java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs one command line (see the start command) and settles. */
@@ -107,6 +125,11 @@ public class AppHost {
             }
             print();
         }
+        while (!stack.isEmpty()) stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+    }
+
+    /** Takes down the screens still up (end of a test), so none keeps listening on the app's static event bus. */
+    public void close() {
         while (!stack.isEmpty()) stack.remove(stack.size() - 1).controller.pause().stop().destroy();
     }
 
@@ -172,6 +195,8 @@ public class AppHost {
         List<View> roots = new ArrayList<>();
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) roots.add(d.getWindow().getDecorView());
+        android.widget.PopupWindow pw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (pw != null && pw.isShowing()) roots.add(pw.getContentView());
         roots.add(top().getWindow().getDecorView());
         for (View root : roots) {
             View v = search(root, what);
@@ -262,6 +287,7 @@ public class AppHost {
             System.out.println("started " + cls.getName());
         } catch (ClassNotFoundException | RuntimeException e) {
             System.out.println("! cannot start " + intent + ": " + e);
+            unanswered.add(intent);
         }
     }
 
@@ -275,6 +301,11 @@ public class AppHost {
         if (d != null && d.isShowing()) {
             System.out.println("== dialog " + d.getClass().getName());
             dump(d.getWindow().getDecorView(), "");
+        }
+        android.widget.PopupWindow pw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (pw != null && pw.isShowing()) {
+            System.out.println("== popup window");
+            dump(pw.getContentView(), "");
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && toast != lastToast) System.out.println("== toast \"" + toast + "\"");

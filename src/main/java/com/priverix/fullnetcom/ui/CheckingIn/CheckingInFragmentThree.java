@@ -646,8 +646,8 @@ public class CheckingInFragmentThree extends BaseFragment<CheckingInViewModel, F
                 countyName = mOrganInfo.getEntryOrganVO().getCountyName();
                 //省市区ID
                 province = mOrganInfo.getEntryOrganVO().getProvince();
-                city = mOrganInfo.getEntryOrganVO().getProvince();
-                county = mOrganInfo.getEntryOrganVO().getProvince();
+                city = mOrganInfo.getEntryOrganVO().getCity();
+                county = mOrganInfo.getEntryOrganVO().getCounty();
                 StringBuilder address = new StringBuilder(provinceName).append("/").append(cityName)
                         .append("/").append(countyName);
                 mBindingView.selectAddressTx.setText(address.toString());

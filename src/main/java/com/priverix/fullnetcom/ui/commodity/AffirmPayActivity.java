@@ -601,7 +601,11 @@ public class AffirmPayActivity extends BaseActivity<PayListViewModel, ActivityAf
                     Map<String, String> map = new HashMap<>();
                     map.put("id", bundle.getString("orderId"));
                     map.put("method", "com.lemuji.auths.client.accountPay");
-                    map.put("realPrice", "" + new BigDecimal(bean.getOrder().getRealPrice() - use_rebatePrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+                    if (discountBean != null) {
+                        map.put("couponId", discountBean.getId());
+                        map.put("couponReceiveId", discountBean.getCouponReceiveId());
+                    }
+                    map.put("realPrice", "" + new BigDecimal(bean.getOrder().getRealPrice() - use_rebatePrice - discountTicketAmount).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
                     map.put("password", encoderByMd5(string));
                     mViewModel.postDataPay(mContext, new Gson().toJson(map));
                 }

@@ -88,10 +88,8 @@ public class informationActivity  extends BaseActivity<informationViewModel, Act
 
     //秒级时间戳转为 年-月-日 时:分:秒 字符串
     public String getDate2String(long currentTimeMillis) {
-        // The value is in seconds and Date needs milliseconds. Because the value is a long, the
-        // multiplication cannot overflow int: 1 becomes 1000 ms, which is 1970-01-01 00:00:01 UTC,
-        // shown in the device's time zone.
-        Date dt = new Date(currentTimeMillis*1000);
+        // The value is in milliseconds, like the order's other times.
+        Date dt = new Date(currentTimeMillis);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
 
         return sdf.format(dt);

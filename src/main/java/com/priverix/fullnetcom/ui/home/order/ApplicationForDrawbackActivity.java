@@ -143,10 +143,9 @@ public class ApplicationForDrawbackActivity  extends BaseActivity<ApplicationFor
                             }
                         }else{
                             listBeans =new ArrayList<>();
+                            refundPrice=0;
                             for (int i = 0; i <bean.getCommoditysBeanXES().size() ; i++) {
-                                // Adds each item's realitySinglePrice onto the field, without a
-                                // count. This is += on the field rather than a fresh assignment.
-                                refundPrice+=bean.getCommoditysBeanXES().get(i).getRealitySinglePrice();
+                                refundPrice+=bean.getCommoditysBeanXES().get(i).getRealitySinglePrice()*bean.getCommoditysBeanXES().get(i).getCounts();
                                 listBeans.add(new orderRefundBean.ListBean(bean.getCommoditysBeanXES().get(i).getId(),bean.getCommoditysBeanXES().get(i).getRetailPrice()));
                             }
                             mBindingView.itemView.setVisibility(View.GONE);

@@ -1,0 +1,266 @@
+package com.priverix.fullnetcom.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.TextView;
+
+import com.priverix.fullnetcom.AppHost;
+import com.priverix.fullnetcom.MainActivity;
+import com.priverix.fullnetcom.app.App;
+import com.priverix.fullnetcom.model.DataManager;
+import com.priverix.fullnetcom.ui.CheckingIn.AuditActivity;
+import com.priverix.fullnetcom.ui.CheckingIn.CheckingInActivity;
+import com.priverix.fullnetcom.ui.CheckingIn.GoAttestationActivity;
+import com.priverix.fullnetcom.ui.CheckingIn.GotoBadActivity;
+import com.priverix.fullnetcom.ui.SplashActivity;
+import com.priverix.fullnetcom.ui.home.me.AccountSettingActivity;
+import com.priverix.fullnetcom.widget.view.captcha.SwipeCaptchaView;
+import com.priverix.fullnetcom.ui.CheckingIn.PhoneRegistrationActivity;
+import com.priverix.fullnetcom.ui.sign.ResetPasswordActivity;
+import com.priverix.fullnetcom.ui.sign.ResetPasswordCodeActivity;
+import com.priverix.fullnetcom.ui.sign.SignInActivity;
+import com.priverix.fullnetcom.ui.sign.SignInTwoActivity;
+import com.priverix.fullnetcom.ui.sign.VerificationCodeLoginActivity;
+import com.priverix.fullnetcom.ui.sign.VerificationPasswordLoginActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** Issue 14: sign in, password reset, registration, entry routing, sign out; and the start itself. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SignInJobsTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppHost.backend();
+    }
+
+    private final List<AppHost> hosts = new ArrayList<>();
+
+    @After
+    public void close() {
+        for (AppHost h : hosts) h.close();
+    }
+
+    private AppHost host() {
+        AppHost h = new AppHost();
+        hosts.add(h);
+        return h;
+    }
+
+    private static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The app's buttons drop a second click within a second of the first. */
+    private static void pastClickLimit() throws InterruptedException {
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static DataManager data() {
+        return App.getInstance().getAppComponent().getDataManager();
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** From the code sign-in screen: phone, code from the server, box ticked, sign in. */
+    AppHost codeSignIn(AppHost h, String phone) throws Exception {
+        h.command("type phone " + phone).command("click get_code");
+        return h.command("type code " + AppHost.server.state().smsCode(phone)).command("click checkbox").command("click next_bt");
+    }
+
+    AppHost signedIn(String phone) throws Exception {
+        return codeSignIn(host().launch(new Intent(app(), VerificationCodeLoginActivity.class)), phone);
+    }
+
+    @Test
+    public void theLauncherActivityRoutesAFirstStartThroughThePrivacyDialogToTheSignInScreen() throws Exception {
+        AppHost h = host().launch();
+        assertTrue(h.top() instanceof SplashActivity);
+        h.find("不同意");
+        h.command("click 同意");
+        assertTrue(h.top() instanceof VerificationCodeLoginActivity);
+    }
+
+    @Test
+    public void signingInWithAnSmsCodeOpensMainWhoseFourTabsShowTheServersData() throws Exception {
+        AppHost h = codeSignIn(host().launch().command("click 同意"), "13800000001");
+        assertTrue(h.top() instanceof MainActivity);
+        assertEquals("登录成功", toast());
+        h.find("坚果");
+        h.command("click tab_bazaar").find("共3件商品");
+        h.command("click tab_cart").find("黄油曲奇饼干");
+        h.command("click tab_me").find("杭州全网通商贸有限公司");
+        h.command("click tab_home").find("坚果");
+    }
+
+    @Test
+    public void theCodeSignInChecksPhoneCodeAndAgreementBox() throws Exception {
+        AppHost h = host().launch(new Intent(app(), VerificationCodeLoginActivity.class));
+        h.command("click get_code");
+        assertEquals("请输入手机号码", toast());
+        h.command("type phone 1380000000");
+        pastClickLimit();
+        h.command("click get_code");
+        assertEquals("手机号码错误", toast());
+        h.command("type phone 13800000001").command("click checkbox");
+        assertFalse(h.find("next_bt").isEnabled());
+        h.command("type code 1234");
+        assertTrue(h.find("next_bt").isEnabled());
+        h.command("click checkbox");
+        assertFalse(h.find("next_bt").isEnabled());
+    }
+
+    @Test
+    public void signingInWithThePasswordSendsItsMd5AndOpensMain() throws Exception {
+        AppHost h = host().launch(new Intent(app(), VerificationCodeLoginActivity.class));
+        h.command("type phone 13800000001").command("click password_login");
+        assertTrue(h.top() instanceof VerificationPasswordLoginActivity);
+        h.command("type password 12345").command("click checkbox");
+        assertFalse(h.find("nextBt").isEnabled());
+        h.command("type password 123456");
+        assertTrue(h.find("nextBt").isEnabled());
+        h.command("click nextBt");
+        assertTrue(h.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void theTwoStepSignInSendsACodeThenSignsInWithIt() throws Exception {
+        AppHost h = host().launch(new Intent(app(), SignInActivity.class));
+        h.command("click next_bt");
+        assertEquals("请填写手机号码", toast());
+        h.command("type phoneEt 1380000000").command("click next_bt");
+        assertEquals("手机号码有误", toast());
+        h.command("type phoneEt 13800000001").command("click next_bt");
+        assertTrue(h.top() instanceof SignInTwoActivity);
+        assertFalse(h.find("secondTx").isEnabled());
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        ShadowToast.reset();
+        h.command("click 重新发送");
+        assertEquals("发送成功", toast());
+        assertFalse(h.find("secondTx").isEnabled());
+        h.command("type codeEt " + AppHost.server.state().smsCode("13800000001")).command("click next_bt");
+        assertTrue(h.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void signingInRoutesByTheEntryStatusAndStep() throws Exception {
+        assertTrue(signedIn("13800000003").top() instanceof AuditActivity);
+        assertTrue(signedIn("13800000004").top() instanceof GotoBadActivity);
+        assertTrue(signedIn("13800000005").top() instanceof GoAttestationActivity);
+        AppHost h = signedIn("13800000002");
+        assertTrue(h.top() instanceof CheckingInActivity);
+        assertEquals(2, h.top().getIntent().getIntExtra("index", -1));
+    }
+
+    @Test
+    public void anAnswerOf4000SendsTheUserBackToSignIn() throws Exception {
+        AppHost h = signedIn("13800000001");
+        assertTrue(h.top() instanceof MainActivity);
+        AppHost.server.state().dropToken(data().getUserToken());
+        h.command("click tab_me");
+        assertEquals("请登录", toast());
+        assertTrue(h.top() instanceof VerificationCodeLoginActivity);
+    }
+
+    @Test
+    public void signingOutFromAccountSettingsReturnsToSignIn() throws Exception {
+        AppHost h = signedIn("13800000001");
+        h.launch(new Intent(app(), AccountSettingActivity.class)).command("click log_out").command("click affirm_bt");
+        assertEquals(VerificationCodeLoginActivity.class, h.top().getClass());
+        assertFalse(data().isLogin());
+    }
+
+    @Test
+    public void aUserWithoutANameMustEnterOneOnMain() throws Exception {
+        JsonObject u = new JsonObject();
+        u.addProperty("id", AppHost.server.state().nextId("u"));
+        u.addProperty("mobile", "13900001401");
+        u.addProperty("fullname", "");
+        AppHost.server.state().arr("users").add(u);
+        data().setUserToken(AppHost.server.state().newToken(u));
+        data().setIsLogin(true);
+        AppHost h = host().launch(new Intent(app(), MainActivity.class));
+        h.command("type input_name_edit 孙八").command("click input_name_confirm");
+        assertEquals("孙八", u.get("fullname").getAsString());
+        try {
+            h.find("input_name_edit");
+            throw new AssertionError("the name popup stayed open");
+        } catch (IllegalArgumentException closed) {
+            // the popup is gone
+        }
+    }
+
+    /** The slide captcha's picture comes from the web: the test gives it one, then slides the piece until it fits. */
+    private static void solveCaptcha(AppHost h) throws Exception {
+        SwipeCaptchaView captcha = (SwipeCaptchaView) h.find("swipeCaptchaView");
+        captcha.setImageBitmap(Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888));
+        captcha.createCaptcha();
+        h.command("dump");
+        TextView state = (TextView) h.find("text");
+        for (int x = 0; x <= captcha.getMaxSwipeValue() && !"完成验证".contentEquals(state.getText()); x++) {
+            captcha.setCurrentSwipeValue(x);
+            captcha.matchCaptcha();
+        }
+        h.command("wait");
+    }
+
+    @Test
+    public void forgottenPasswordIsResetThroughCaptchaAndCode() throws Exception {
+        AppHost h = host().launch(new Intent(app(), VerificationPasswordLoginActivity.class));
+        h.command("click forgetPassword").command("type phone 13800000001").command("click next_bt");
+        solveCaptcha(h);
+        assertTrue(h.top() instanceof ResetPasswordCodeActivity);
+        h.command("click next_bt");
+        assertEquals("请输入验证码", toast());
+        h.command("type code " + AppHost.server.state().smsCode("13800000001"));
+        pastClickLimit();
+        h.command("click next_bt");
+        assertTrue(h.top() instanceof ResetPasswordActivity);
+        h.command("type first_password 123456").command("type next_password 1234567").command("click next_bt");
+        assertEquals("两次输入密码不一致,请重新输入", toast());
+        h.command("type first_password 12345!").command("type next_password 12345!");
+        pastClickLimit();
+        h.command("click next_bt");
+        assertEquals("设置密码格式错误,请重新输入", toast());
+        h.command("type first_password 123456").command("type next_password 123456");
+        pastClickLimit();
+        h.command("click next_bt");
+        assertTrue(h.top() instanceof MainActivity);
+        assertEquals("密码修改成功", toast());
+    }
+
+    @Test
+    public void registeringANewPhoneAsAnAgentOpensTheSettleIn() throws Exception {
+        AppHost h = host().launch(new Intent(app(), VerificationCodeLoginActivity.class));
+        h.command("click go_settled").command("click next_bt");
+        assertTrue(h.top() instanceof PhoneRegistrationActivity);
+        h.command("type phone 13900001402").command("click get_code");
+        solveCaptcha(h);
+        h.command("type code " + AppHost.server.state().smsCode("13900001402")).command("click checkbox").command("click nextBt");
+        assertTrue(h.top() instanceof CheckingInActivity);
+        assertTrue(AppHost.server.state().userByMobile("13900001402") != null);
+    }
+}
