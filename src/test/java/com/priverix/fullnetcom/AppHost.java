@@ -142,7 +142,10 @@ public class AppHost {
                 break;
             }
             case "click":
-                find(p.length > 2 ? p[1] + " " + p[2] : p[1]).performClick();
+                View target = find(p.length > 2 ? p[1] + " " + p[2] : p[1]);
+                // a text inside a row or tab: the click goes to the nearest clickable view around it
+                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                target.performClick();
                 break;
             case "item": {
                 View list = find(p[1]);
