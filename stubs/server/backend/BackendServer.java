@@ -103,6 +103,7 @@ public class BackendServer {
     private BackendServer(int port) throws IOException {
         state = new State(loadSeed());
         uploads = Files.createTempDirectory("backend-uploads");
+        uploads.toFile().deleteOnExit();
         for (String area : AREAS) {
             try {
                 Class.forName(area).getDeclaredMethod("register", Map.class).invoke(null, table);
@@ -297,12 +298,31 @@ public class BackendServer {
             stored = state.nextId("img") + ext;
         }
         Files.write(uploads.resolve(stored), bytes);
+        uploads.resolve(stored).toFile().deleteOnExit();
         return baseUrl + "image/" + stored;
     }
 
-    /** Serves stored uploads back: GET /image/<name>. */
+    /**
+     * Serves stored uploads back: GET /image/<name>; GET /image/download (the image service's fixed captcha picture
+     * that the app names) answers a plain generated placeholder.
+     */
     private void handleFile(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/image/".length());
+        if (name.equals("download")) {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(600, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = img.createGraphics();
+            g.setColor(new java.awt.Color(0x4A90D9));
+            g.fillRect(0, 0, 600, 300);
+            g.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", png);
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.size());
+            try (OutputStream out = ex.getResponseBody()) {
+                png.writeTo(out);
+            }
+            return;
+        }
         Path p = uploads.resolve(name).normalize();
         if (name.isEmpty() || name.contains("/") || !p.startsWith(uploads) || !Files.isRegularFile(p)) {
             ex.sendResponseHeaders(404, -1);

@@ -12,13 +12,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -78,6 +89,7 @@ public class AppHost {
     public AppHost launch(Intent intent) throws Exception {
         backend();
         freshViewModelFactory();
+        routeImages();
         bringUp(intent, -1);
         settle(20000);
         return this;
@@ -96,6 +108,37 @@ public class AppHost {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The image service hosts that the app names (e.g. the slide captcha's picture) can't be reached from here: Glide's
+     * requests to them go to the backend stand-in's image service instead.
+     */
+    private static void routeImages() {
+        Glide.get(RuntimeEnvironment.getApplication()).getRegistry().prepend(GlideUrl.class, InputStream.class,
+                new ModelLoaderFactory<GlideUrl, InputStream>() {
+                    @NonNull
+                    @Override
+                    public ModelLoader<GlideUrl, InputStream> build(@NonNull MultiModelLoaderFactory factory) {
+                        HttpGlideUrlLoader http = new HttpGlideUrlLoader();
+                        return new ModelLoader<GlideUrl, InputStream>() {
+                            @Override
+                            public LoadData<InputStream> buildLoadData(@NonNull GlideUrl url, int width, int height, @NonNull Options options) {
+                                return http.buildLoadData(new GlideUrl(url.toStringUrl().replaceFirst("^https?://image(\\.[a-z]+)*\\.example/",
+                                        System.getProperty("fullnetcom.baseUrl"))), width, height, options);
+                            }
+
+                            @Override
+                            public boolean handles(@NonNull GlideUrl url) {
+                                return true;
+                            }
+                        };
+                    }
+
+                    @Override
+                    public void teardown() {
+                    }
+                });
     }
 
     /** Runs one command line (see the start command) and settles. */
@@ -181,11 +224,20 @@ public class AppHost {
                 System.out.println("wrote " + f.getAbsolutePath());
                 break;
             }
+            case "slide": {
+                // drags a seek bar's thumb to N and lets go, as a finger does (e.g. the slide captcha)
+                SeekBar bar = (SeekBar) find(p[1]);
+                SeekBar.OnSeekBarChangeListener l = shadowOf(bar).getOnSeekBarChangeListener();
+                l.onStartTrackingTouch(bar);
+                bar.setProgress(Integer.parseInt(p[2]));
+                l.onStopTrackingTouch(bar);
+                break;
+            }
             case "wait":
             case "dump":
                 break;
             default:
-                System.out.println("commands: type ID TEXT | click ID|TEXT | item ID N | back | wait | shot FILE.png | dump | quit");
+                System.out.println("commands: type ID TEXT | click ID|TEXT | item ID N | slide ID N | back | wait | shot FILE.png | dump | quit");
         }
     }
 
@@ -325,6 +377,7 @@ public class AppHost {
             else if (t.getHint() != null) s.append(" hint \"").append(t.getHint()).append('"');
         }
         if (v instanceof CompoundButton) s.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+        if (v instanceof SeekBar) s.append(" [").append(((SeekBar) v).getProgress()).append('/').append(((SeekBar) v).getMax()).append(']');
         if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
             s.append(" (").append(((RecyclerView) v).getAdapter().getItemCount()).append(" items)");
         }

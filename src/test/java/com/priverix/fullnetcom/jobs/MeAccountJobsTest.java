@@ -191,15 +191,10 @@ public class MeAccountJobsTest {
         cmd(h, "click next_bt");
         toast("请先获取验证码");
         cmd(h, "click get_code");
-        SwipeCaptchaView captcha = (SwipeCaptchaView) h.find("swipeCaptchaView");
-        View root = captcha.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-        cmd(h, "click refresh");
+        cmd(h, "wait");
         Field gap = SwipeCaptchaView.class.getDeclaredField("gapX");
         gap.setAccessible(true);
-        captcha.setCurrentSwipeValue(gap.getInt(captcha));
-        captcha.matchCaptcha();
+        cmd(h, "slide sb " + gap.getInt(h.find("swipeCaptchaView")));
         cmd(h, "wait");
         cmd(h, "type code " + AppHost.server.state().smsCode(phone));
         cmd(h, "click next_bt");

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.widget.TextView;
 
 import com.priverix.fullnetcom.AppHost;
 import com.priverix.fullnetcom.MainActivity;
@@ -40,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -213,18 +212,12 @@ public class SignInJobsTest {
         }
     }
 
-    /** The slide captcha's picture comes from the web: the test gives it one, then slides the piece until it fits. */
+    /** The slide captcha's picture comes from the image service (the backend stand-in): the piece is slid to its gap. */
     private static void solveCaptcha(AppHost h) throws Exception {
-        SwipeCaptchaView captcha = (SwipeCaptchaView) h.find("swipeCaptchaView");
-        captcha.setImageBitmap(Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888));
-        captcha.createCaptcha();
-        h.command("dump");
-        TextView state = (TextView) h.find("text");
-        for (int x = 0; x <= captcha.getMaxSwipeValue() && !"完成验证".contentEquals(state.getText()); x++) {
-            captcha.setCurrentSwipeValue(x);
-            captcha.matchCaptcha();
-        }
         h.command("wait");
+        Field gap = SwipeCaptchaView.class.getDeclaredField("gapX");
+        gap.setAccessible(true);
+        h.command("slide sb " + gap.getInt(h.find("swipeCaptchaView"))).command("wait");
     }
 
     @Test
