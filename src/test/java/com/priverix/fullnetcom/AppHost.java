@@ -245,8 +245,19 @@ public class AppHost {
         return stack.get(stack.size() - 1).controller.get();
     }
 
-    /** The view named by an id (entry name) or showing the given text, in the open dialog first, then the screen. */
+    /**
+     * The view named by an id (entry name) or showing the given text, in the open dialog first, then the screen;
+     * "OUTER/INNER" looks for INNER inside OUTER.
+     */
     public View find(String what) {
+        int in = what.indexOf('/');
+        View inner = null;
+        try {
+            if (in > 0) inner = search(find(what.substring(0, in)), what.substring(in + 1));
+        } catch (IllegalArgumentException textWithSlash) {
+            // no view OUTER: the whole is looked for as one
+        }
+        if (inner != null) return inner;
         List<View> roots = new ArrayList<>();
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) roots.add(d.getWindow().getDecorView());

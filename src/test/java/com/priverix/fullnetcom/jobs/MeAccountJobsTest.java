@@ -295,6 +295,7 @@ public class MeAccountJobsTest {
     @Test
     public void aboutAgreementsAndRules() throws Exception {
         AppHost h = signedIn("test-token-13800000001", AboutActivity.class);
+        assertEquals("当前版本V.1.0", text(h, "version"));
         cmd(h, "click service_agreement");
         assertTrue(h.top() instanceof Html5Activity);
         assertTrue(h.top().getIntent().getStringExtra("url").endsWith("serviceAgreement.html"));
