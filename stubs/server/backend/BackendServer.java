@@ -303,15 +303,17 @@ public class BackendServer {
     }
 
     /**
-     * Serves stored uploads back: GET /image/<name>; GET /image/download (the image service's fixed captcha picture
-     * that the app names) answers a plain generated placeholder.
+     * Serves stored uploads back: GET /image/<name>. The seed's pictures (named in seed*.json) and the image service's
+     * fixed captcha picture that the app names (GET /image/download) are answered with a plain generated placeholder,
+     * one solid colour per name.
      */
     private void handleFile(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/image/".length());
-        if (name.equals("download")) {
+        Path p = uploads.resolve(name).normalize();
+        if (!name.contains("/") && !Files.isRegularFile(p) && (name.equals("download") || name.matches("[\\w-]+\\.(png|jpg)"))) {
             java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(600, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
             java.awt.Graphics2D g = img.createGraphics();
-            g.setColor(new java.awt.Color(0x4A90D9));
+            g.setColor(java.awt.Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.85f));
             g.fillRect(0, 0, 600, 300);
             g.dispose();
             ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -323,7 +325,6 @@ public class BackendServer {
             }
             return;
         }
-        Path p = uploads.resolve(name).normalize();
         if (name.isEmpty() || name.contains("/") || !p.startsWith(uploads) || !Files.isRegularFile(p)) {
             ex.sendResponseHeaders(404, -1);
             ex.close();
