@@ -5,13 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.PopupMenu;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -42,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -144,6 +148,9 @@ public class AppHost {
     /** Runs one command line (see the start command) and settles. */
     public AppHost command(String line) throws Exception {
         run(line.trim().split("\\s+", 3));
+        if (line.startsWith("wait")) {
+            Thread.sleep(2200); // past the app's own 2 s timers (e.g. a list binding its rows)
+        }
         settle(line.startsWith("wait") ? 60000 : 20000);
         return this;
     }
@@ -185,6 +192,17 @@ public class AppHost {
                 break;
             }
             case "click":
+                PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+                if (menu != null && shadowOf(menu).isShowing()) {
+                    for (int i = 0; i < menu.getMenu().size(); i++) {
+                        MenuItem item = menu.getMenu().getItem(i);
+                        if (p[1].contentEquals(item.getTitle())) {
+                            menu.dismiss();
+                            shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+                            return;
+                        }
+                    }
+                }
                 View target = find(p.length > 2 ? p[1] + " " + p[2] : p[1]);
                 // a text inside a row or tab: the click goes to the nearest clickable view around it
                 while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
@@ -346,6 +364,25 @@ public class AppHost {
                 Entry t = stack.get(stack.size() - 1);
                 t.controller.pause().stop();
             }
+            int mode = ActivityInfo.LAUNCH_MULTIPLE;
+            try {
+                mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+            } catch (android.content.pm.PackageManager.NameNotFoundException undeclared) {
+                // a library's screen that only its own manifest declares: standard
+            }
+            for (int i = stack.size() - 1; i >= 0 && !clear && mode == ActivityInfo.LAUNCH_SINGLE_TASK; i--) {
+                Activity a = stack.get(i).controller.get();
+                if (a.getClass() != cls || a.isFinishing()) continue;
+                // a singleTask screen already up: the screens above it go and it gets the intent
+                while (stack.size() > i + 1) {
+                    Entry above = stack.remove(stack.size() - 1);
+                    above.controller.get().finish();
+                    above.controller.destroy();
+                }
+                stack.get(i).controller.newIntent(intent).restart().resume();
+                System.out.println("brought back " + cls.getName());
+                return;
+            }
             if (clear) {
                 for (Entry e : stack) e.controller.get().finish();
             }
@@ -372,6 +409,11 @@ public class AppHost {
         if (pw != null && pw.isShowing()) {
             System.out.println("== popup window");
             dump(pw.getContentView(), "");
+        }
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        if (menu != null && shadowOf(menu).isShowing()) {
+            System.out.println("== popup menu");
+            for (int i = 0; i < menu.getMenu().size(); i++) System.out.println("  \"" + menu.getMenu().getItem(i).getTitle() + '"');
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && toast != lastToast) System.out.println("== toast \"" + toast + "\"");

@@ -1,9 +1,10 @@
 package com.priverix.fullnetcom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,12 +16,13 @@ import com.priverix.fullnetcom.app.App;
 import com.priverix.fullnetcom.model.DataManager;
 import com.priverix.fullnetcom.MainActivity;
 import com.priverix.fullnetcom.NotificationHtmlActivity;
-import com.priverix.fullnetcom.R;
 import com.priverix.fullnetcom.ui.search.NewSearchResultActivity;
 import com.priverix.fullnetcom.ui.search.NotificationListActivity;
+import com.priverix.fullnetcom.ui.commodity.NewCommodityDetailsActivity;
 import com.priverix.fullnetcom.ui.search.SearchAddressActivity;
 import com.priverix.fullnetcom.ui.search.SearchAssetsManagementListActivity;
 import com.priverix.fullnetcom.ui.search.SearchClassifyActivity;
+import com.priverix.fullnetcom.ui.search.SearchMerchantListActivity;
 import com.priverix.fullnetcom.ui.search.SearchOrderListActivityActivity;
 import com.priverix.fullnetcom.ui.search.searchActivity;
 
@@ -30,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -65,6 +66,9 @@ public class SearchNoticeJobsTest {
         h.command("click search");
         assertTrue(h.top() instanceof NewSearchResultActivity);
         assertEquals("坚果", ((TextView) h.find("context")).getText().toString());
+        Thread.sleep(2100); // rows are filled by the adapter's own 2 s timer
+        h.command("wait");
+        assertEquals("热卖 每日坚果礼盒", ((TextView) h.find("name")).getText().toString());
         h.top().onBackPressed();
         h.command("wait");
         ViewGroup records = (ViewGroup) h.find("fl_search_records");
@@ -87,6 +91,20 @@ public class SearchNoticeJobsTest {
     }
 
     @Test
+    public void merchantSearchStaysInsideTheShop() throws Exception {
+        AppHost h = signedIn(search("merchant").putExtra("name", "杭州优品供应链有限公司").putExtra("id", "s1"));
+        h.command("type edit_query 电");
+        assertEquals("哎呀，没有搜索到”电”相关的商品", ((TextView) h.find("result")).getText().toString());
+        h.command("type edit_query 水");
+        h.find("天然饮用水 550ml×24");
+        assertEquals(1, rows(h, "recyclerView"));
+        h.command("click search");
+        assertTrue(h.top() instanceof SearchMerchantListActivity);
+        assertEquals(1, rows(h, "recyclerView"));
+        h.close();
+    }
+
+    @Test
     public void orderAssetsAndAddressSearchOpenTheirResultLists() throws Exception {
         Object[][] kinds = {{"order", SearchOrderListActivityActivity.class, "recyclerView"},
                 {"assets", SearchAssetsManagementListActivity.class, "recyclerView"},
@@ -99,6 +117,18 @@ public class SearchNoticeJobsTest {
             assertTrue(k[0] + " rows", rows(h, (String) k[2]) > 0);
             h.close();
         }
+    }
+
+    @Test
+    public void addressSearchPickGoesBackToTheOrderBeingConfirmed() throws Exception {
+        AppHost h = signedIn(new Intent(RuntimeEnvironment.getApplication(), NewCommodityDetailsActivity.class).putExtra("id", "g1").putExtra("name", ""));
+        h.command("click place_order").command("click 750g").command("click sku_confirm");
+        Activity order = h.top();
+        h.command("click organ_address").command("click search").command("type edit_query 张三").command("click search");
+        h.command("item recyclerview 0");
+        assertSame(order, h.top());
+        assertEquals("浙江省杭州市文三路101号", ((TextView) h.find("organ_address_tx")).getText().toString());
+        h.close();
     }
 
     @Test
@@ -124,13 +154,10 @@ public class SearchNoticeJobsTest {
         assertTrue(h.top() instanceof NotificationHtmlActivity);
         h.top().finish();
         h.command("wait");
-        h.command("click iv_more");
-        ShadowPopupMenu menu = shadowOf(ShadowPopupMenu.getLatestPopupMenu());
-        menu.getOnMenuItemClickListener().onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.market_all));
-        h.command("wait");
+        h.command("click iv_more").command("click 全部已读").command("wait");
         assertEquals(notices, rows(h, "recyclerView"));
-        menu.getOnMenuItemClickListener().onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.clea_all));
-        h.command("wait");
+        Thread.sleep(1100); // past the app's repeat-click guard
+        h.command("click iv_more").command("click 全部删除").command("wait");
         assertEquals(1, rows(h, "recyclerView"));
         assertEquals("暂无数据", ((TextView) h.find("empty_msg")).getText().toString());
         h.top().finish();
