@@ -286,6 +286,7 @@ public class OrderJobsTest {
             AppHost d = open(screens[n], "orderId", id(o), "data", "x");
             assertEquals(id(o), text(d, "id"));
             assertEquals("黄油曲奇饼干", text(d, "黄油曲奇饼干"));
+            assertEquals("张三  13800000001", text(d, "user_name"));
         }
     }
 
@@ -408,5 +409,14 @@ public class OrderJobsTest {
         assertEquals("已拒绝", ((TextView) row(list, 1, com.priverix.fullnetcom.R.id.refundStatus)).getText().toString());
         click(h, row(list, 3, com.priverix.fullnetcom.R.id.another_list));
         assertTrue(h.top() instanceof ConfirmOrderActivity);
+    }
+
+    /** Nothing in the app opens the special-offer order screen; opened directly it lists its two fixed goods. */
+    @Test
+    public void orderSpecial() throws Exception {
+        AppHost h = open(com.priverix.fullnetcom.ui.home.order.OrderSpecialActivity.class);
+        RecyclerView list = (RecyclerView) h.find("recyclerView");
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("忘忧水 2 代", ((TextView) row(list, 1, com.priverix.fullnetcom.R.id.name)).getText().toString());
     }
 }
