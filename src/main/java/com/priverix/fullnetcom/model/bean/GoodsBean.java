@@ -1,26 +1,20 @@
 package com.priverix.fullnetcom.model.bean;
 
 /**
- * A goods row under a group, as the order-special screen builds it locally.
+ * A goods row under a group, as the order-special screen builds it locally: an order goods line (item type 2 of the
+ * order lists) with its name and price, and no picture.
  */
-public class GoodsBean extends ChildItemBean {
+public class GoodsBean extends markListBean.ListBean.OrderCommoditysBean {
 
-    private String goods_name;
-    private double goods_price;
-
-    public String getGoods_name() {
-        return goods_name;
+    public GoodsBean() {
+        setImage("");
     }
 
     public void setGoods_name(String goods_name) {
-        this.goods_name = goods_name;
-    }
-
-    public double getGoods_price() {
-        return goods_price;
+        setName(goods_name);
     }
 
     public void setGoods_price(double goods_price) {
-        this.goods_price = goods_price;
+        setRetailPrice(goods_price);
     }
 }

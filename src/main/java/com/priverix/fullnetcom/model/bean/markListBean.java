@@ -127,7 +127,7 @@ public class markListBean {
         /**
          * A goods line of the order (item type 2 of the order lists).
          */
-        public static class OrderCommoditysBean extends CartItemBean {
+        public static class OrderCommoditysBean extends ChildItemBean {
 
             private String orderId;
             private String name;

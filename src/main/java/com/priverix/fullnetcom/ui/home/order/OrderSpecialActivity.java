@@ -10,7 +10,7 @@ import com.priverix.fullnetcom.base.BaseActivity;
 import com.priverix.fullnetcom.base.NoViewModel;
 import com.priverix.fullnetcom.databinding.ActivityOrderSpecialBinding;
 import com.priverix.fullnetcom.model.bean.CartItemBean;
-import com.priverix.fullnetcom.model.bean.markListBean;
+import com.priverix.fullnetcom.model.bean.GoodsBean;
 import com.priverix.fullnetcom.ui.adapter.OrderLisAdapter;
 
 import java.util.ArrayList;
@@ -43,18 +43,18 @@ public class OrderSpecialActivity   extends BaseActivity<NoViewModel, ActivityOr
         mBindingView.recyclerView.setNestedScrollingEnabled(false);
     }
     /**
-     * Returns a fixed list of two goods rows (the adapter's item type 2), so the adapter always
-     * starts with entries: i=0 gives price 1, i=1 gives price 2.
+     * Returns a fixed list of two GoodsBean items, so the adapter always starts with entries: i=0
+     * gives price 1 and group 0, i=1 gives price 2 and group 1.
      */
     private List<CartItemBean> getData() {
         //商品数据
         List<CartItemBean> res = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            markListBean.ListBean.OrderCommoditysBean goodsBean = new markListBean.ListBean.OrderCommoditysBean();
-            goodsBean.setName("忘忧水 " + (i + 1) + " 代");
+            GoodsBean goodsBean = new GoodsBean();
+            goodsBean.setGoods_name("忘忧水 " + (i + 1) + " 代");
             goodsBean.setItemType(2);
-            goodsBean.setRetailPrice(i + 1);
-            goodsBean.setImage("");
+            goodsBean.setGoods_price(i + 1);
+            goodsBean.setGroupId(i);
             res.add(goodsBean);
         }
         return res;
