@@ -317,7 +317,7 @@ final class MeMethods {
         detail.addProperty("id", r.st.nextId("mx"));
         detail.addProperty("userId", s(u, "id"));
         detail.addProperty("detailName", name);
-        detail.addProperty("mxQuota", "-" + cost);
+        detail.addProperty("mxQuota", String.valueOf(cost));
         detail.addProperty("type", 2);
         detail.addProperty("createTime", r.st.now());
         r.st.arr("allowanceDetails").add(detail);

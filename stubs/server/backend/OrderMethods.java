@@ -289,6 +289,7 @@ class OrderMethods {
                 order.add(e.getKey(), e.getValue().deepCopy());
             }
         }
+        order.addProperty("status", s(o, "status")); // readBean's status is a text
         JsonObject trans = o.getAsJsonObject("orderTrans").deepCopy();
         for (JsonObject p : objs(trans.getAsJsonArray("transInfoList"))) {
             objs(p.getAsJsonArray("commoditys")).forEach(c -> c.addProperty("image", img(r, s(c, "image"))));

@@ -251,11 +251,21 @@ public class AppHost {
                 l.onStopTrackingTouch(bar);
                 break;
             }
+            case "tap": {
+                // a finger's touch down and up at X Y inside the view (e.g. a wheel's row, a date picker's day)
+                View v = find(p[1]);
+                String[] xy = p[2].split("\\s+");
+                long t = android.os.SystemClock.uptimeMillis();
+                float x = Float.parseFloat(xy[0]), y = Float.parseFloat(xy[1]);
+                v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                break;
+            }
             case "wait":
             case "dump":
                 break;
             default:
-                System.out.println("commands: type ID TEXT | click ID|TEXT | item ID N | slide ID N | back | wait | shot FILE.png | dump | quit");
+                System.out.println("commands: type ID TEXT | click ID|TEXT | item ID N | slide ID N | tap ID X Y | back | wait | shot FILE.png | dump | quit");
         }
     }
 

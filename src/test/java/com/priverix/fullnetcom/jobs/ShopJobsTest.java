@@ -262,6 +262,8 @@ public class ShopJobsTest {
         assertTrue(h.top() instanceof SearchMerchantListActivity);
         assertEquals("s2", h.top().getIntent().getStringExtra("id"));
         assertEquals(2, list(page(h, MerchantFragmentTwo.class), R.id.recyclerView).getAdapter().getItemCount());
+        h.command("click Switch").command("wait"); // the list form of the rows
+        assertEquals("热卖 智能电饭煲 4L", text(h, "name"));
     }
 
     @Test

@@ -102,6 +102,11 @@ public class SearchAssetsManagementListActivity
                 data.add(new AssetsSelectBean("余额账户",false));
                 data.add(new AssetsSelectBean("返利账户",true));
             }
+        } else {
+            data = new ArrayList();
+            data.add(new AssetsSelectBean("不限",false));
+            data.add(new AssetsSelectBean("余额账户",false));
+            data.add(new AssetsSelectBean("返利账户",false));
         }
         // A creator id in the extras hides the filter bar and is sent with every request.
         if (!TextUtils.isEmpty(getIntent().getStringExtra("fCreatUserid"))) {

@@ -159,7 +159,7 @@ public class OpenMemberActivity extends BaseActivity<PayListViewModel, ActivityO
 
         //处理弹窗
         if (popWindow != null) {
-            popWindow = null;
+            popWindow.dissmiss();
         }
         popWindow = new CustomPopWindow.PopupWindowBuilder(mContext)
                 .setView(contentView)
