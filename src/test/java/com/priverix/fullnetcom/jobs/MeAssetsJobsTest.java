@@ -23,6 +23,7 @@ import com.priverix.fullnetcom.app.App;
 import com.priverix.fullnetcom.model.DataManager;
 import com.priverix.fullnetcom.server.PollingService;
 import com.priverix.fullnetcom.ui.assetsManagement.AssetsManagementActivity;
+import com.priverix.fullnetcom.ui.home.order.UnpaidActivity;
 import com.priverix.fullnetcom.ui.home.me.DiscountCouponActivity;
 import com.priverix.fullnetcom.ui.home.me.ElectronicSealActivity;
 import com.priverix.fullnetcom.ui.home.me.ElectronicSealTwoActivity;
@@ -227,7 +228,8 @@ public class MeAssetsJobsTest {
         toast("兑换成功");
         assertTrue(h.top() instanceof ExchangeListActivity);
         assertEquals(4733.0, BackendServer.d(st.userByMobile("13800002103"), "allowance"), 0.001);
-        h.find("兑89.00元免费用3天");
+        cmd(h, "click 兑89.00元免费用3天");
+        assertTrue(h.top() instanceof UnpaidActivity); // the exchanged order, still unpaid
         h.close();
         h = new AppHost().launch(screen(ExchangeEnquiryDetailsActivity.class));
         h.find("-267.0");
