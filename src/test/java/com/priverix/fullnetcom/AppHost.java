@@ -269,6 +269,14 @@ public class AppHost {
         }
     }
 
+    /** Slides the open slide captcha's piece onto its gap, where a user sees it in the picture. */
+    public AppHost solveCaptcha() throws Exception {
+        command("wait");
+        java.lang.reflect.Field gap = com.priverix.fullnetcom.widget.view.captcha.SwipeCaptchaView.class.getDeclaredField("gapX");
+        gap.setAccessible(true);
+        return command("slide sb " + gap.getInt(find("swipeCaptchaView"))).command("wait");
+    }
+
     public Activity top() {
         return stack.get(stack.size() - 1).controller.get();
     }

@@ -33,7 +33,6 @@ import com.priverix.fullnetcom.ui.home.me.StoreManagementActivity;
 import com.priverix.fullnetcom.ui.home.me.WarehouseAddressAdministrationActivity;
 import com.priverix.fullnetcom.ui.sign.VerificationCodeLoginActivity;
 import com.priverix.fullnetcom.utils.OnLimitClickHelper;
-import com.priverix.fullnetcom.widget.view.captcha.SwipeCaptchaView;
 
 import backend.BackendServer;
 
@@ -47,7 +46,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 
 /** Issue 20: the Me dashboard, account, addresses, shops and warehouses, about and the update prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -191,11 +189,7 @@ public class MeAccountJobsTest {
         cmd(h, "click next_bt");
         toast("请先获取验证码");
         cmd(h, "click get_code");
-        cmd(h, "wait");
-        Field gap = SwipeCaptchaView.class.getDeclaredField("gapX");
-        gap.setAccessible(true);
-        cmd(h, "slide sb " + gap.getInt(h.find("swipeCaptchaView")));
-        cmd(h, "wait");
+        h.solveCaptcha();
         cmd(h, "type code " + AppHost.server.state().smsCode(phone));
         cmd(h, "click next_bt");
         cmd(h, "type first_password 654321");

@@ -35,7 +35,6 @@ import com.priverix.fullnetcom.ui.home.me.MyAllowanceInterestActivity;
 import com.priverix.fullnetcom.ui.home.me.OpenMemberActivity;
 import com.priverix.fullnetcom.ui.search.SearchAssetsManagementListActivity;
 import com.priverix.fullnetcom.utils.OnLimitClickHelper;
-import com.priverix.fullnetcom.widget.view.captcha.SwipeCaptchaView;
 
 import backend.BackendServer;
 
@@ -50,7 +49,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -175,11 +173,7 @@ public class MeAssetsJobsTest {
         cmd(h, "click 企业");
         cmd(h, "click next_bt");
         cmd(h, "click code_bt");
-        cmd(h, "wait");
-        Field gap = SwipeCaptchaView.class.getDeclaredField("gapX");
-        gap.setAccessible(true);
-        cmd(h, "slide sb " + gap.getInt(h.find("swipeCaptchaView")));
-        cmd(h, "wait");
+        h.solveCaptcha();
         cmd(h, "type editText " + AppHost.server.state().smsCode(mobile));
         cmd(h, "click 确定");
     }

@@ -17,7 +17,6 @@ import com.priverix.fullnetcom.ui.CheckingIn.GoAttestationActivity;
 import com.priverix.fullnetcom.ui.CheckingIn.GotoBadActivity;
 import com.priverix.fullnetcom.ui.SplashActivity;
 import com.priverix.fullnetcom.ui.home.me.AccountSettingActivity;
-import com.priverix.fullnetcom.widget.view.captcha.SwipeCaptchaView;
 import com.priverix.fullnetcom.ui.CheckingIn.PhoneRegistrationActivity;
 import com.priverix.fullnetcom.ui.sign.ResetPasswordActivity;
 import com.priverix.fullnetcom.ui.sign.ResetPasswordCodeActivity;
@@ -38,7 +37,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -212,19 +210,11 @@ public class SignInJobsTest {
         }
     }
 
-    /** The slide captcha's picture comes from the image service (the backend stand-in): the piece is slid to its gap. */
-    private static void solveCaptcha(AppHost h) throws Exception {
-        h.command("wait");
-        Field gap = SwipeCaptchaView.class.getDeclaredField("gapX");
-        gap.setAccessible(true);
-        h.command("slide sb " + gap.getInt(h.find("swipeCaptchaView"))).command("wait");
-    }
-
     @Test
     public void forgottenPasswordIsResetThroughCaptchaAndCode() throws Exception {
         AppHost h = host().launch(new Intent(app(), VerificationPasswordLoginActivity.class));
         h.command("click forgetPassword").command("type phone 13800000001").command("click next_bt");
-        solveCaptcha(h);
+        h.solveCaptcha();
         assertTrue(h.top() instanceof ResetPasswordCodeActivity);
         h.command("click next_bt");
         assertEquals("请输入验证码", toast());
@@ -251,7 +241,7 @@ public class SignInJobsTest {
         h.command("click go_settled").command("click next_bt");
         assertTrue(h.top() instanceof PhoneRegistrationActivity);
         h.command("type phone 13900001402").command("click get_code");
-        solveCaptcha(h);
+        h.solveCaptcha();
         h.command("type code " + AppHost.server.state().smsCode("13900001402")).command("click checkbox").command("click nextBt");
         assertTrue(h.top() instanceof CheckingInActivity);
         assertTrue(AppHost.server.state().userByMobile("13900001402") != null);
