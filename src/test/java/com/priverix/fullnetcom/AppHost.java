@@ -269,6 +269,16 @@ public class AppHost {
         }
     }
 
+    /** Whether a view is up that {@link #find} names. */
+    public boolean shown(String what) {
+        try {
+            find(what);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
     /** Slides the open slide captcha's piece onto its gap, where a user sees it in the picture. */
     public AppHost solveCaptcha() throws Exception {
         command("wait");

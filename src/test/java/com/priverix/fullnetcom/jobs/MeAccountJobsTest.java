@@ -95,15 +95,6 @@ public class MeAccountJobsTest {
         h.command(line);
     }
 
-    private static boolean shown(AppHost h, String what) {
-        try {
-            h.find(what);
-            return true;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
-
     private static String text(AppHost h, String id) {
         return ((TextView) h.find(id)).getText().toString();
     }

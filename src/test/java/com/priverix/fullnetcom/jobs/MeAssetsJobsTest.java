@@ -245,24 +245,15 @@ public class MeAssetsJobsTest {
         cmd(h, "click balance_lin");
         cmd(h, "click 返利账户");
         h.find("FL20231102001");
-        assertFalse(shown(h, "SX20231101001"));
+        assertFalse(h.shown("SX20231101001"));
         cmd(h, "click star_time_lin");
         for (int n = 0; n < 4; n++) cmd(h, "tap datePicker 5 2");
         cmd(h, "click end_time_re");
         for (int n = 0; n < 4; n++) cmd(h, "tap datePicker 5 2");
         cmd(h, "click 确定");
-        assertFalse(shown(h, "FL20231102001"));
+        assertFalse(h.shown("FL20231102001"));
         h.find("暂无数据");
         h.close();
-    }
-
-    private static boolean shown(AppHost h, String what) {
-        try {
-            h.find(what);
-            return true;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
     }
 
     @Test
