@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * A small red count bubble. showBadge(text) shows the text ("12", "99+"); null or an empty text
- * hides the bubble.
+ * hides the bubble. One that the layout gives a text stays a plain label.
  */
 public class BadgeView extends AppCompatTextView {
 
@@ -22,6 +22,9 @@ public class BadgeView extends AppCompatTextView {
 
     public BadgeView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        if (getText().length() > 0) {
+            return; // a text given by the layout: a plain label (e.g. the Me tab's "all orders" beside the counted ones)
+        }
         setGravity(Gravity.CENTER);
         setTextColor(Color.WHITE);
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
