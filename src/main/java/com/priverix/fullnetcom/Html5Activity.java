@@ -4,10 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -15,6 +11,7 @@ import com.priverix.fullnetcom.base.BaseActivity;
 import com.priverix.fullnetcom.base.NoViewModel;
 import com.priverix.fullnetcom.databinding.ActivityHtml5Binding;
 import com.priverix.fullnetcom.utils.ToastUtils;
+import com.priverix.fullnetcom.utils.WebViewUtils;
 
 /**
  * H5页面
@@ -38,28 +35,7 @@ public class Html5Activity extends BaseActivity<NoViewModel, ActivityHtml5Bindin
         url = getIntent().getStringExtra("url");
         type = getIntent().getIntExtra("type", 0);
 
-        WebSettings settings = mBindingView.webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        settings.setUseWideViewPort(true);//将图片调整到适合webview的大小
-        settings.setLoadWithOverviewMode(true);//缩放至屏幕大小
-        settings.setDefaultTextEncodingName("utf-8");//设置字符编码
-
-        mBindingView.webView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                super.onProgressChanged(view, newProgress);
-                mBindingView.progressBar.setProgress(newProgress);
-                mBindingView.progressBar.setVisibility(newProgress == 100 ? View.GONE : View.VISIBLE);
-            }
-
-            @Override
-            public void onReceivedTitle(WebView view, String title) {
-                super.onReceivedTitle(view, title);
-                mBindingView.title.setText(title);
-            }
-        });
-
+        WebViewUtils.setUp(mBindingView.webView, mBindingView.progressBar, mBindingView.title);
         mBindingView.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -83,18 +59,14 @@ public class Html5Activity extends BaseActivity<NoViewModel, ActivityHtml5Bindin
 
     @Override
     public void onBackPressed() {
-        if (mBindingView.webView.canGoBack()) {
-            mBindingView.webView.goBack();
-        } else {
+        if (!WebViewUtils.goBack(mBindingView.webView)) {
             super.onBackPressed();
         }
     }
 
     @Override
     public void onDestroy() {
-        //释放webview
-        ((ViewGroup) mBindingView.webView.getParent()).removeView(mBindingView.webView);
-        mBindingView.webView.destroy();
+        WebViewUtils.release(mBindingView.webView);
         super.onDestroy();
     }
 }

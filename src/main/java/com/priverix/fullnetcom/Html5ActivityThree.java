@@ -1,16 +1,11 @@
 package com.priverix.fullnetcom;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.priverix.fullnetcom.base.BaseActivity;
 import com.priverix.fullnetcom.base.NoViewModel;
 import com.priverix.fullnetcom.databinding.ActivityHtml5ThreeBinding;
+import com.priverix.fullnetcom.utils.WebViewUtils;
 
 /**
  * VIP黑卡H5页面
@@ -37,57 +32,20 @@ public class Html5ActivityThree extends BaseActivity<NoViewModel, ActivityHtml5T
             mBindingView.title.setText("VIP黑卡");
         }
 
-        WebSettings settings = mBindingView.webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        settings.setUseWideViewPort(true);//将图片调整到适合webview的大小
-        settings.setLoadWithOverviewMode(true);//缩放至屏幕大小
-        settings.setDefaultTextEncodingName("utf-8");//设置字符编码
-
-        mBindingView.webView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                super.onProgressChanged(view, newProgress);
-                mBindingView.progressBar.setProgress(newProgress);
-                mBindingView.progressBar.setVisibility(newProgress == 100 ? View.GONE : View.VISIBLE);
-            }
-
-            @Override
-            public void onReceivedTitle(WebView view, String title) {
-                super.onReceivedTitle(view, title);
-                if (vip != 1) {
-                    mBindingView.title.setText(title);
-                }
-            }
-        });
-
-        mBindingView.webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http://") || url.startsWith("https://")) {
-                    return false;
-                }
-                return true;
-            }
-        });
-
+        WebViewUtils.setUp(mBindingView.webView, mBindingView.progressBar, vip == 1 ? null : mBindingView.title);
         mBindingView.webView.loadUrl(url);
     }
 
     @Override
     public void onBackPressed() {
-        if (mBindingView.webView.canGoBack()) {
-            mBindingView.webView.goBack();
-        } else {
+        if (!WebViewUtils.goBack(mBindingView.webView)) {
             super.onBackPressed();
         }
     }
 
     @Override
     public void onDestroy() {
-        //释放webview
-        ((ViewGroup) mBindingView.webView.getParent()).removeView(mBindingView.webView);
-        mBindingView.webView.destroy();
+        WebViewUtils.release(mBindingView.webView);
         super.onDestroy();
     }
 }
