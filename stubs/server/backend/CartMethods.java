@@ -1,7 +1,7 @@
 /*
  * Stand-in for the backend's purchase list (进货单, supply.stockGoodsService.*, server B): the user's cart rows in
  * "cart" ({id, userId, supplyId, commodity, code, counts}), listed grouped by supplier with rows of goods no longer on
- * sale in a last group of their own, added to, re-counted and deleted.
+ * sale in a last group of their own, added to, re-counted (and given another SKU) and deleted.
  */
 package backend;
 
@@ -43,6 +43,9 @@ class CartMethods {
             int n = r.num("counts", 0);
             if (n < 1) {
                 throw new Fail(BAD_REQUEST, "数量不能少于1");
+            }
+            if (r.has("code")) { // a SKU re-picked for the row
+                row.addProperty("code", s(ShopArea.sku(ShopArea.goods(r.st, s(row, "commodity")), r.str("code")), "code"));
             }
             row.addProperty("counts", n);
             return null;

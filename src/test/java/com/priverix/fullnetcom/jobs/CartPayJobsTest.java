@@ -187,6 +187,9 @@ public class CartPayJobsTest {
         AppHost h = signedIn(intent(MainActivity.class).putExtra("index", 2));
         tap(h, rowOf(h, keep), R.id.tv_add);
         assertEquals(3, BackendServer.i(st().byId("cart", keep), "counts"));
+        tap(h, rowOf(h, drop), R.id.tv_type);
+        run(h, "click 灰色", "click 4L", "click sku_confirm");
+        assertEquals("g4-2", BackendServer.s(st().byId("cart", drop), "code"));
         tap(h, rowOf(h, drop), R.id.gmi_delete);
         assertNull(st().byId("cart", drop));
         assertEquals(4, ((ICartItem) ((ShoppingCartAdapter) ((RecyclerView) h.find("recycler")).getAdapter()).getData()

@@ -135,12 +135,17 @@ public class MeAssetsJobsTest {
         assertEquals(String.format("%.2f", rebate), text(h, "totalRebatePrice"));
         h.find("宁波家电直供有限公司");
         h.close();
+        h = new AppHost().launch(screen(AssetsManagementActivity.class).putExtra("type", 1)); // Me's 返利余额
+        cmd(h, "click next_bt");
+        assertEquals("返利账户", h.top().getIntent().getStringExtra("type"));
+        h.close();
     }
 
     @Test
     public void membershipNeedsAgreementAndPayMethodAndStaysUnpaid() throws Exception {
         AppHost h = ownUser("13800002101", screen(OpenMemberActivity.class));
         cmd(h, "click next_bt0");
+        assertFalse(h.top().findViewById(com.priverix.fullnetcom.R.id.next_bt1).isShown());
         toast("请先勾选会员服务协议");
         cmd(h, "click checkbox");
         cmd(h, "click next_bt0");

@@ -230,7 +230,7 @@ public class ShopJobsTest {
     @Test
     public void zeroYuanExchangeGoesToConfirmOrder() throws Exception {
         AppHost h = as("13800000003", new Intent(app, NewCommodityDetailsActivity.class).putExtra("id", "g1").putExtra("name", ""));
-        h.command("click conversion");
+        h.command("click 免息兑换");
         h.command("click 750g");
         h.command("click sku_confirm");
         assertTrue(h.top() instanceof ConfirmOrderActivity);

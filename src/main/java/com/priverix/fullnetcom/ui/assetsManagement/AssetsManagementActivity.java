@@ -35,7 +35,7 @@ public class AssetsManagementActivity extends BaseFragmentsActivity<AssetsManage
     private List<Fragment> mFragments = new ArrayList<>();
     /**
      * Index of the selected tab. 0 means the balance account and any other value the rebate
-     * account. Only the tab listener below writes it.
+     * account. It starts from the "type" extra; the tab listener below writes it after that.
      */
     int savePosition = 0;
 
@@ -83,9 +83,9 @@ public class AssetsManagementActivity extends BaseFragmentsActivity<AssetsManage
         int type = getIntent().getIntExtra("type", 0);
         // The "type" extra selects the starting tab and defaults to 0. It must be 0 or 1.
         mBindingView.mViewPage.setCurrentItem(type);
+        savePosition = type;
 
-        // Registered after setCurrentItem, so the starting page chosen from the intent is not
-        // written to savePosition.
+        // Registered after setCurrentItem, so the starting page is set in savePosition above.
         mBindingView.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

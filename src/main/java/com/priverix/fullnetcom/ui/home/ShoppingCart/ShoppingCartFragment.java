@@ -271,6 +271,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartViewModel, Ac
         mViewModel.getGoodsDetailssBean().observe(this, new Observer<GoodsDetailssBean>() {
             @Override
             public void onChanged(final GoodsDetailssBean bean) {
+                showSkuDialog(bean, 3);
             }
         });
         // Event 302 carries a ListBean whose counts already hold the new quantity, which is sent
@@ -337,7 +338,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartViewModel, Ac
             @Override
             public void onAdded(GoodsDetailssBean.CommodityDetailsBean bean1, int newProductCount, int tyle) {
                 // position comes from the sticky Integer event. The rebuilt row keeps the existing
-                // row's name, supplier name and checked state.
+                // row's id, name, supplier name and checked state, and replaces it in the list.
                 shoppingcartBean.SupplierVOBean.ListBean bean2 = (shoppingcartBean.SupplierVOBean.ListBean) adapter.getData().get(position);
                 bean1.setItemType(2);
                 bean1.setSupplyName(bean2.getSupplyName());
@@ -346,11 +347,16 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartViewModel, Ac
                 listBean.setName(bean2.getName());
                 listBean.setChecked(bean2.isChecked());
                 listBean.setPosition(position);
+                listBean.setId(bean2.getId());
                 Map<String, String> maps = new HashMap<>();
                 maps.put("method", "com.lemuji.supply.stockGoodsService.updateCounts");
                 maps.put("id", listBean.getId());
+                maps.put("code", listBean.getCode());
                 maps.put("counts", String.valueOf(listBean.getCounts()));
                 mViewModel.postDataUpdate(new Gson().toJson(maps), listBean);
+                adapter.getData().set(position, listBean);
+                adapter.notifyItemChanged(position);
+                calculate();
             }
 
             @Override
