@@ -3,15 +3,21 @@ package com.priverix.fullnetcom;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.PopupMenu;
@@ -36,22 +42,28 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import backend.BackendServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Plays Android's part for the start command and the job tests: starts the backend stand-in once per sandbox,
- * launches activities, brings up every activity the app starts, delivers results, runs the main looper until the
- * app's network work is done, runs commands and prints the screen.
+ * launches activities, brings up every activity the app starts, delivers results, fires the alarms that fall due and
+ * starts the services the app starts, runs the main looper until the app's network work is done, runs commands and
+ * prints the screen.
  */
 public class AppHost {
 
@@ -73,7 +85,9 @@ public class AppHost {
     final List<Entry> stack = new ArrayList<>();
     /** Intents the app started that no screen here answers (e.g. ACTION_VIEW of a URL), oldest first. */
     public final List<Intent> unanswered = new ArrayList<>();
-    private CharSequence lastToast;
+    /** The services up, by class name. */
+    final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int serviceStarts, toastsPrinted;
 
     /** Starts the backend stand-in (once per sandbox) and points the app's base URL at it; call before the app's component is built. */
     public static BackendServer backend() {
@@ -175,12 +189,14 @@ public class AppHost {
             }
             print();
         }
-        while (!stack.isEmpty()) stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+        close();
     }
 
     /** Takes down the screens still up (end of a test), so none keeps listening on the app's static event bus. */
     public void close() {
         while (!stack.isEmpty()) stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+        for (ServiceController<? extends Service> s : services.values()) s.destroy();
+        services.clear();
     }
 
     void run(String[] p) throws Exception {
@@ -206,7 +222,8 @@ public class AppHost {
                 View target = find(p.length > 2 ? p[1] + " " + p[2] : p[1]);
                 // a text inside a row or tab: the click goes to the nearest clickable view around it
                 while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-                target.performClick();
+                if (target.isEnabled()) target.performClick();
+                else System.out.println("! " + p[1] + " is disabled: the click does nothing");
                 break;
             case "item": {
                 View list = find(p[1]);
@@ -223,8 +240,8 @@ public class AppHost {
                 break;
             }
             case "back": {
-                Dialog d = ShadowDialog.getLatestDialog();
-                if (d != null && d.isShowing()) d.onBackPressed();
+                List<Dialog> up = dialogs();
+                if (!up.isEmpty()) up.get(up.size() - 1).onBackPressed();
                 else top().onBackPressed();
                 break;
             }
@@ -233,8 +250,7 @@ public class AppHost {
                 layout(root);
                 Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bmp));
-                Dialog d = ShadowDialog.getLatestDialog();
-                if (d != null && d.isShowing()) d.getWindow().getDecorView().draw(new Canvas(bmp));
+                for (Dialog d : dialogs()) d.getWindow().getDecorView().draw(new Canvas(bmp));
                 File f = new File(p[1]);
                 try (FileOutputStream out = new FileOutputStream(f)) {
                     bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -291,8 +307,20 @@ public class AppHost {
         return stack.get(stack.size() - 1).controller.get();
     }
 
+    /** The dialogs showing over the top screen (those of the screens under it are hidden with them), the topmost last. */
+    public List<Dialog> dialogs() {
+        List<Dialog> up = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            up.remove(d);
+            Context c = d.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && (!(c instanceof Activity) || c == top())) up.add(d);
+        }
+        return up;
+    }
+
     /**
-     * The view named by an id (entry name) or showing the given text, in the open dialog first, then the screen;
+     * The view named by an id (entry name) or showing the given text, in the open dialogs first (the topmost first), then the screen;
      * "OUTER/INNER" looks for INNER inside OUTER.
      */
     public View find(String what) {
@@ -305,8 +333,7 @@ public class AppHost {
         }
         if (inner != null) return inner;
         List<View> roots = new ArrayList<>();
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) roots.add(d.getWindow().getDecorView());
+        for (Dialog d : dialogs()) roots.add(0, d.getWindow().getDecorView());
         android.widget.PopupWindow pw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (pw != null && pw.isShowing()) roots.add(pw.getContentView());
         roots.add(top().getWindow().getDecorView());
@@ -349,10 +376,34 @@ public class AppHost {
         int calm = 0;
         while (System.currentTimeMillis() < end && calm < 4) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            boolean changed = track();
+            boolean changed = deliver() | track();
             Thread.sleep(60);
             calm = !changed && server.quiet(300) && shadowOf(Looper.getMainLooper()).isIdle() ? calm + 1 : 0;
         }
+    }
+
+    /** Fires the alarms that are due, as Android's alarm manager does, and starts the services the app started; true when any. */
+    boolean deliver() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm due;
+        while ((due = alarms.peekNextScheduledAlarm()) != null && due.getTriggerAtMs() <= (due.getType() == AlarmManager.RTC
+                || due.getType() == AlarmManager.RTC_WAKEUP ? System.currentTimeMillis() : SystemClock.elapsedRealtime())) {
+            alarms.fireAlarm(due);
+        }
+        boolean changed = false;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; changed = true) {
+            try {
+                String name = i.getComponent().getClassName();
+                ServiceController<? extends Service> s = services.get(name);
+                if (s == null) services.put(name, s = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), i).create());
+                System.out.println("started service " + name);
+                s.withIntent(i).startCommand(0, ++serviceStarts);
+            } catch (ClassNotFoundException | RuntimeException e) {
+                System.out.println("! cannot start service " + i + ": " + e);
+            }
+        }
+        return changed;
     }
 
     /** Brings up the activities the app started and takes down the finished ones; true when anything changed. */
@@ -385,6 +436,13 @@ public class AppHost {
     }
 
     void bringUp(Intent intent, int requestCode) {
+        if (intent.getComponent() == null) {
+            // no screen of the app is named: Android hands it to another app
+            System.out.println("to another app: " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
+                    + (intent.getType() != null ? " (" + intent.getType() + ")" : ""));
+            unanswered.add(intent);
+            return;
+        }
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             boolean clear = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
@@ -428,8 +486,7 @@ public class AppHost {
         View root = a.getWindow().getDecorView();
         layout(root);
         dump(root, "");
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) {
+        for (Dialog d : dialogs()) {
             System.out.println("== dialog " + d.getClass().getName());
             dump(d.getWindow().getDecorView(), "");
         }
@@ -443,9 +500,11 @@ public class AppHost {
             System.out.println("== popup menu");
             for (int i = 0; i < menu.getMenu().size(); i++) System.out.println("  \"" + menu.getMenu().getItem(i).getTitle() + '"');
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) System.out.println("== toast \"" + toast + "\"");
-        lastToast = toast;
+        List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        if (toasts.size() < toastsPrinted) toastsPrinted = 0; // the list was reset
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            System.out.println("== toast \"" + ReflectionHelpers.getField(shadowOf(toasts.get(toastsPrinted)), "text") + '"');
+        }
     }
 
     private void dump(View v, String indent) {
@@ -459,6 +518,12 @@ public class AppHost {
         }
         if (v instanceof CompoundButton) s.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
         if (v instanceof SeekBar) s.append(" [").append(((SeekBar) v).getProgress()).append('/').append(((SeekBar) v).getMax()).append(']');
+        if (v instanceof WebView) {
+            ShadowWebView w = shadowOf((WebView) v);
+            if (w.getLastLoadedUrl() != null) s.append(" url \"").append(w.getLastLoadedUrl()).append('"');
+            String html = w.getLastLoadDataWithBaseURL() != null ? w.getLastLoadDataWithBaseURL().data : w.getLastLoadData() != null ? w.getLastLoadData().data : null;
+            if (html != null) s.append(" html \"").append(html.replaceAll("\\s+", " ")).append('"');
+        }
         if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
             s.append(" (").append(((RecyclerView) v).getAdapter().getItemCount()).append(" items)");
         }

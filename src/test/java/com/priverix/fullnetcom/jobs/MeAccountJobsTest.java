@@ -309,8 +309,7 @@ public class MeAccountJobsTest {
         AppHost h = signedIn("test-token-13800000001", MainActivity.class);
         AlertDialog d = prompt();
         assertNotNull(d);
-        d.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        h.command("wait");
+        h.command("click 取消").command("wait");
         assertFalse(d.isShowing());
         cmd(h, "back");
         assertTrue(h.top() instanceof MainActivity);

@@ -146,10 +146,8 @@ public class SignInJobsTest {
     @Test
     public void theTwoStepSignInSendsACodeThenSignsInWithIt() throws Exception {
         AppHost h = host().launch(new Intent(app(), SignInActivity.class));
-        h.command("click next_bt");
-        assertEquals("请填写手机号码", toast());
         h.command("type phoneEt 1380000000").command("click next_bt");
-        assertEquals("手机号码有误", toast());
+        assertFalse(h.find("next_bt").isEnabled());
         h.command("type phoneEt 13800000001").command("click next_bt");
         assertTrue(h.top() instanceof SignInTwoActivity);
         assertFalse(h.find("secondTx").isEnabled());
