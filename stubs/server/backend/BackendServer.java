@@ -305,7 +305,7 @@ public class BackendServer {
     /**
      * Serves stored uploads back: GET /image/<name>. The seed's pictures (named in seed*.json) and the image service's
      * fixed captcha picture that the app names (GET /image/download) are answered with a plain generated placeholder,
-     * one solid colour per name.
+     * one solid colour per name; an order's contract (its contractUrl names a .pdf) with a one-page PDF of the order.
      */
     private void handleFile(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/image/".length());
@@ -325,6 +325,19 @@ public class BackendServer {
             }
             return;
         }
+        JsonObject contract;
+        synchronized (state) {
+            contract = name.endsWith(".pdf") ? find(state.arr("orders"), "contractUrl", name) : null;
+        }
+        if (contract != null && !Files.isRegularFile(p)) {
+            byte[] pdf = pdf("Loan contract, order " + s(contract, "id") + ", " + s(contract, "realPrice") + " yuan");
+            ex.getResponseHeaders().set("Content-Type", "application/pdf");
+            ex.sendResponseHeaders(200, pdf.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(pdf);
+            }
+            return;
+        }
         if (name.isEmpty() || name.contains("/") || !p.startsWith(uploads) || !Files.isRegularFile(p)) {
             ex.sendResponseHeaders(404, -1);
             ex.close();
@@ -337,6 +350,25 @@ public class BackendServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A one-page PDF showing {@code line} (ASCII) in Helvetica. */
+    static byte[] pdf(String line) {
+        String text = "BT /F1 14 Tf 60 780 Td (" + line + ") Tj ET";
+        String[] objs = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 4 0 R>>>>/Contents 5 0 R>>",
+                "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>",
+                "<</Length " + text.length() + ">>\nstream\n" + text + "\nendstream"};
+        StringBuilder b = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objs.length + 1) + "\n0000000000 65535 f \n");
+        for (int k = 0; k < objs.length; k++) {
+            xref.append(String.format("%010d 00000 n \n", b.length()));
+            b.append(k + 1).append(" 0 obj\n").append(objs[k]).append("\nendobj\n");
+        }
+        int start = b.length();
+        b.append(xref).append("trailer\n<</Size ").append(objs.length + 1).append("/Root 1 0 R>>\nstartxref\n")
+                .append(start).append("\n%%EOF\n");
+        return b.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     static String baseUrl(HttpExchange ex) {

@@ -6,7 +6,7 @@
  * and its e-sign URL - which never report money as paid; plus the membership order.
  * Order status: 0 unpaid, 1 awaiting shipment, 2 awaiting receipt, 3 complete, 4 closed (5 partly shipped);
  * payStatus "0" unpaid, "1" paid; line refundStatus: 0 none possible, 1 may refund, 2 refunding, 3 refunded,
- * 4 revoked, 5 refused; loanStatus "1" loan under review, "2" to be signed.
+ * 4 revoked, 5 refused; loanStatus "1" loan under review, "2" to be signed, "3" paid out.
  */
 package backend;
 
@@ -290,6 +290,7 @@ class OrderMethods {
             }
         }
         order.addProperty("status", s(o, "status")); // readBean's status is a text
+        order.addProperty("contractUrl", img(r, s(o, "contractUrl"))); // a seeded contract is served under /image/
         JsonObject trans = o.getAsJsonObject("orderTrans").deepCopy();
         for (JsonObject p : objs(trans.getAsJsonArray("transInfoList"))) {
             objs(p.getAsJsonArray("commoditys")).forEach(c -> c.addProperty("image", img(r, s(c, "image"))));

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.priverix.fullnetcom.AppHost;
@@ -24,6 +25,7 @@ import com.priverix.fullnetcom.model.bean.shoppingcartBean;
 import com.priverix.fullnetcom.ui.adapter.ShoppingCartAdapter;
 import com.priverix.fullnetcom.ui.commodity.AffirmConversionActivity;
 import com.priverix.fullnetcom.ui.commodity.AffirmPayActivity;
+import com.priverix.fullnetcom.ui.commodity.NewCommodityDetailsActivity;
 import com.priverix.fullnetcom.ui.home.me.ExchangeListActivity;
 import com.priverix.fullnetcom.ui.commodity.PaySucceedActivity;
 import com.priverix.fullnetcom.ui.commodity.ShortcutPayActivity;
@@ -290,13 +292,15 @@ public class CartPayJobsTest {
     public void zeroYuanExchangeSpendsTheAllowance() throws Exception {
         JsonObject u1 = st().byId("users", "u1");
         double before = BackendServer.d(u1, "allowance");
-        u1.addProperty("allowance", before + 2500);
-        String id = order("s1", 1.0);
-        h = signedIn(intent(AffirmConversionActivity.class).putExtra("orderId", id).putExtra("type", 1));
+        h = signedIn(intent(NewCommodityDetailsActivity.class).putExtra("id", "g8").putExtra("name", ""));
+        run(h, "click conversion", "click sku_confirm", "click organ_address", "item recyclerView 0", "click next_bt");
+        assertEquals(AffirmConversionActivity.class, h.top().getClass());
         run(h, "click scb", "click next_bt");
         assertEquals(ExchangeListActivity.class, h.top().getClass());
-        assertEquals("1", BackendServer.s(st().byId("orders", id), "payStatus"));
-        assertEquals(before, BackendServer.d(u1, "allowance"), 0.001);
+        JsonArray orders = st().arr("orders");
+        assertEquals("1", BackendServer.s(orders.get(orders.size() - 1).getAsJsonObject(), "payStatus"));
+        assertEquals(before - 2500, BackendServer.d(u1, "allowance"), 0.001);
+        u1.addProperty("allowance", before); // other tests copy u1
     }
 
     @Test

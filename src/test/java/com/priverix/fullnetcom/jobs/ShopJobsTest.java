@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priverix.fullnetcom.AppHost;
+import com.priverix.fullnetcom.Html5Activity;
 import com.priverix.fullnetcom.Html5ActivityThree;
 import com.priverix.fullnetcom.Html5ActivityTwo;
 import com.priverix.fullnetcom.MainActivity;
@@ -133,7 +134,7 @@ public class ShopJobsTest {
         AppHost h = as("13800000001", new Intent(app, MainActivity.class));
         assertEquals("会员专享", text(h, "members_only_tv"));
         View head = h.find("appBarLayout");
-        assertEquals(5, list(head, R.id.recyclerView).getAdapter().getItemCount());
+        assertEquals(6, list(head, R.id.recyclerView).getAdapter().getItemCount());
         assertEquals(3, list(head, R.id.mRecyclerView).getAdapter().getItemCount());
         assertEquals("/2", text(h, "numIndicator"));
         assertTrue(App.getAppComponent().getDataManager().getHomeData().contains("会员专享"));
@@ -153,6 +154,10 @@ public class ShopJobsTest {
         tap(h, list(head, R.id.recyclerView), 0);
         assertTrue(h.top() instanceof NewCommodityDetailsActivity);
         assertEquals("g1", h.top().getIntent().getStringExtra("id"));
+        h.command("back");
+        tap(h, list(head, R.id.recyclerView), 5);
+        assertTrue(h.top() instanceof Html5Activity);
+        assertEquals("https://www.example.com/help", h.top().getIntent().getStringExtra("url"));
     }
 
     @Test
@@ -270,7 +275,7 @@ public class ShopJobsTest {
     public void legacyGoodsListShowsAllGoods() throws Exception {
         AppHost h = as("13800000001", new Intent(app, SearchResultActivity.class).putExtra("data", "").putExtra("Position", 0));
         RecyclerView goods = list(page(h, CommodityFragment.class), R.id.recyclerView);
-        assertEquals(6, goods.getAdapter().getItemCount()); // all goods on the shelf
+        assertEquals(7, goods.getAdapter().getItemCount()); // all goods on the shelf
         tap(h, goods, 0);
         assertTrue(h.top() instanceof NewCommodityDetailsActivity);
     }

@@ -25,8 +25,6 @@ import com.priverix.fullnetcom.ui.sign.SignInTwoActivity;
 import com.priverix.fullnetcom.ui.sign.VerificationCodeLoginActivity;
 import com.priverix.fullnetcom.ui.sign.VerificationPasswordLoginActivity;
 
-import com.google.gson.JsonObject;
-
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -192,22 +190,14 @@ public class SignInJobsTest {
 
     @Test
     public void aUserWithoutANameMustEnterOneOnMain() throws Exception {
-        JsonObject u = new JsonObject();
-        u.addProperty("id", AppHost.server.state().nextId("u"));
-        u.addProperty("mobile", "13900001401");
-        u.addProperty("fullname", "");
-        AppHost.server.state().arr("users").add(u);
-        data().setUserToken(AppHost.server.state().newToken(u));
-        data().setIsLogin(true);
-        AppHost h = host().launch(new Intent(app(), MainActivity.class));
+        AppHost h = signedIn("13800000007");
+        assertTrue(h.top() instanceof MainActivity);
+        h.command("click input_name_confirm");
+        assertEquals("请输入真实姓名", toast());
+        pastClickLimit();
         h.command("type input_name_edit 孙八").command("click input_name_confirm");
-        assertEquals("孙八", u.get("fullname").getAsString());
-        try {
-            h.find("input_name_edit");
-            throw new AssertionError("the name popup stayed open");
-        } catch (IllegalArgumentException closed) {
-            // the popup is gone
-        }
+        assertEquals("孙八", AppHost.server.state().userByMobile("13800000007").get("fullname").getAsString());
+        assertFalse(h.shown("input_name_edit"));
     }
 
     @Test
