@@ -20,6 +20,10 @@ public class LaunchSession {
 
     @Test
     public void start() throws Exception {
+        // the user allows the permissions the app asks for (the manifest's), as on Android's prompt
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         new AppHost().launch().session(System.getProperty("app.commands", ""));
     }
 }

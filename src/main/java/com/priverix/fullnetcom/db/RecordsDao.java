@@ -110,7 +110,7 @@ public class RecordsDao {
 
         @Override
         public void onCreate(SQLiteDatabase db) {
-            db.execSQL("CREATE TABLE " + TABLE + " ("
+            db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " ("
                     + "_id INTEGER PRIMARY KEY AUTOINCREMENT, "
                     + "username TEXT, "
                     + "keyword TEXT, "
