@@ -220,8 +220,15 @@ public class AppHost {
                     }
                 }
                 View target = find(p.length > 2 ? p[1] + " " + p[2] : p[1]);
-                // a text inside a row or tab: the click goes to the nearest clickable view around it
-                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                if (!target.isClickable()) {
+                    // as a touch on the text: the topmost clickable view under its middle (a row or tab around it, or
+                    // a picture under a word drawn on it), else the nearest clickable view around it
+                    int[] at = new int[2];
+                    target.getLocationOnScreen(at);
+                    View hit = hit(target.getRootView(), at[0] + target.getWidth() / 2, at[1] + target.getHeight() / 2);
+                    while (hit == null && !target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                    if (hit != null) target = hit;
+                }
                 if (target.isEnabled()) target.performClick();
                 else System.out.println("! " + p[1] + " is disabled: the click does nothing");
                 break;
@@ -357,9 +364,24 @@ public class AppHost {
         return null;
     }
 
+    /** The topmost clickable view at the screen point x, y under v (children drawn later are on top), or null. */
+    private static View hit(View v, int x, int y) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        if (v.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return null;
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                View h = hit(((ViewGroup) v).getChildAt(i), x, y);
+                if (h != null) return h;
+            }
+        }
+        return v.isClickable() ? v : null;
+    }
+
     private View search(View v, String what) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (what.equals(idName(v)) || v instanceof TextView && what.contentEquals(((TextView) v).getText())) return v;
+        if (what.equals(idName(v)) || v instanceof TextView && what.contentEquals(((TextView) v).length() > 0
+                ? ((TextView) v).getText() : ((TextView) v).getHint() != null ? ((TextView) v).getHint() : "")) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = g.getChildCount() - 1; i >= 0; i--) {
