@@ -268,7 +268,8 @@ public class ShopJobsTest {
         assertEquals("s2", h.top().getIntent().getStringExtra("id"));
         assertEquals(2, list(page(h, MerchantFragmentTwo.class), R.id.recyclerView).getAdapter().getItemCount());
         h.command("click Switch").command("wait"); // the list form of the rows
-        assertEquals("热卖 智能电饭煲 4L", text(h, "name"));
+        h.find("热卖 智能电饭煲 4L");
+        h.find("新品 不锈钢电水壶 1.7L"); // each row its own height: both show
     }
 
     @Test
