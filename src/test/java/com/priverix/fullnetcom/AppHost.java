@@ -226,8 +226,8 @@ public class AppHost {
                     int[] at = new int[2];
                     target.getLocationOnScreen(at);
                     View hit = hit(target.getRootView(), at[0] + target.getWidth() / 2, at[1] + target.getHeight() / 2);
-                    while (hit == null && !target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
                     if (hit != null) target = hit;
+                    else while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
                 }
                 if (target.isEnabled()) target.performClick();
                 else System.out.println("! " + p[1] + " is disabled: the click does nothing");
