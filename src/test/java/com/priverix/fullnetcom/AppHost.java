@@ -88,6 +88,8 @@ public class AppHost {
     /** The services up, by class name. */
     final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int serviceStarts, toastsPrinted;
+    /** The app's RxJava tasks running now (on its io and computation threads). */
+    static final java.util.concurrent.atomic.AtomicInteger working = new java.util.concurrent.atomic.AtomicInteger();
 
     /** Starts the backend stand-in (once per sandbox) and points the app's base URL at it; call before the app's component is built. */
     public static BackendServer backend() {
@@ -108,6 +110,14 @@ public class AppHost {
         backend();
         freshViewModelFactory();
         routeImages();
+        io.reactivex.plugins.RxJavaPlugins.setScheduleHandler(task -> () -> {
+            working.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                working.decrementAndGet();
+            }
+        });
         bringUp(intent, -1);
         settle(20000);
         return this;
@@ -192,11 +202,24 @@ public class AppHost {
         close();
     }
 
-    /** Takes down the screens still up (end of a test), so none keeps listening on the app's static event bus. */
+    /**
+     * Takes down the screens still up (end of a test), so none keeps listening on the app's static event bus. Before
+     * and after, it waits for the app's background tasks: a search history read still running would meet the database
+     * that the screen's onDestroy, or the runner at the test's end, closes, and the app's crash handler would end the
+     * process.
+     */
     public void close() {
+        finishWork();
         while (!stack.isEmpty()) stack.remove(stack.size() - 1).controller.pause().stop().destroy();
         for (ServiceController<? extends Service> s : services.values()) s.destroy();
         services.clear();
+        finishWork();
+    }
+
+    private static void finishWork() {
+        for (long end = System.currentTimeMillis() + 10000; working.get() > 0 && System.currentTimeMillis() < end; ) {
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000);
+        }
     }
 
     void run(String[] p) throws Exception {
@@ -400,7 +423,7 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             boolean changed = deliver() | track();
             Thread.sleep(60);
-            calm = !changed && server.quiet(300) && shadowOf(Looper.getMainLooper()).isIdle() ? calm + 1 : 0;
+            calm = !changed && working.get() == 0 && server.quiet(300) && shadowOf(Looper.getMainLooper()).isIdle() ? calm + 1 : 0;
         }
     }
 
