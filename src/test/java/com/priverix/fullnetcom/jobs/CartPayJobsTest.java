@@ -298,6 +298,8 @@ public class CartPayJobsTest {
         h = signedIn(intent(NewCommodityDetailsActivity.class).putExtra("id", "g8").putExtra("name", ""));
         run(h, "click conversion", "click sku_confirm", "click organ_address", "item recyclerView 0", "click next_bt");
         assertEquals(AffirmConversionActivity.class, h.top().getClass());
+        run(h, "click next_bt"); // 确认兑换 stays disabled until scb is ticked
+        assertEquals(AffirmConversionActivity.class, h.top().getClass());
         run(h, "click scb", "click next_bt");
         assertEquals(ExchangeListActivity.class, h.top().getClass());
         JsonArray orders = st().arr("orders");
