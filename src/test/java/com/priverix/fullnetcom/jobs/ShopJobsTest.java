@@ -233,6 +233,18 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void goodsDetailsOpensItsShopAndTheCart() throws Exception {
+        AppHost h = as("13800000002", new Intent(app, NewCommodityDetailsActivity.class).putExtra("id", "g4").putExtra("name", ""));
+        h.command("click 店铺");
+        assertTrue(h.top() instanceof MerchantDetailsActivity);
+        assertEquals("s2", h.top().getIntent().getStringExtra("id"));
+        h.command("back");
+        h.command("click add_goods");
+        assertTrue(h.top() instanceof MainActivity);
+        assertEquals(2, h.top().getIntent().getIntExtra("index", 0));
+    }
+
+    @Test
     public void zeroYuanExchangeGoesToConfirmOrder() throws Exception {
         AppHost h = as("13800000003", new Intent(app, NewCommodityDetailsActivity.class).putExtra("id", "g1").putExtra("name", ""));
         h.command("click 免息兑换");
