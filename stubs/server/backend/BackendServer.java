@@ -599,6 +599,9 @@ public class BackendServer {
                 if (!t.isEmpty()) {
                     tokens.put(t, s(u.getAsJsonObject(), "id"));
                 }
+                if (u.getAsJsonObject().has("memberDays")) { // a membership that ends memberDays days from the start
+                    u.getAsJsonObject().addProperty("expireTime", now() + u.getAsJsonObject().get("memberDays").getAsLong() * 86400000L);
+                }
             }
         }
 

@@ -292,6 +292,9 @@ final class MeMethods {
             }
         }
         double amount = BackendServer.orders.amount(r.st, u, orderId);
+        if (type == 2) {
+            amount = r.dbl("orderAmount", 0); // the goods total the app shows, freight not included
+        }
         double cost = Math.round((type == 2 ? amount * 2500 : amount * days) * 100) / 100.0;
         if (cost <= 0) {
             throw new Fail(BAD_REQUEST, "兑换金额错误");

@@ -195,8 +195,9 @@ public class AppHost {
             try {
                 command(line);
             } catch (RuntimeException e) {
-                System.out.println("! " + e);
+                System.out.println(stack.isEmpty() ? "== no screen: the app closed its last one" : "! " + e);
             }
+            if (stack.isEmpty()) break;
             print();
         }
         close();
