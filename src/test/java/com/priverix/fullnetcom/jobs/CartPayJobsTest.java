@@ -25,6 +25,7 @@ import com.priverix.fullnetcom.model.bean.shoppingcartBean;
 import com.priverix.fullnetcom.ui.adapter.ShoppingCartAdapter;
 import com.priverix.fullnetcom.ui.commodity.AffirmConversionActivity;
 import com.priverix.fullnetcom.ui.commodity.AffirmPayActivity;
+import com.priverix.fullnetcom.ui.commodity.ConfirmOrderActivity;
 import com.priverix.fullnetcom.ui.commodity.NewCommodityDetailsActivity;
 import com.priverix.fullnetcom.ui.home.me.ExchangeListActivity;
 import com.priverix.fullnetcom.ui.commodity.PaySucceedActivity;
@@ -199,6 +200,19 @@ public class CartPayJobsTest {
         tap(h, rowOf(h, gone) - 1, R.id.clear);
         assertNull(st().byId("cart", gone));
         assertNotNull(st().byId("cart", keep));
+    }
+
+    @Test
+    public void confirmOrderShowsEachGoodsOfAShop() throws Exception {
+        String one = cartRow("g1", "g1-1", 1);
+        String two = cartRow("g2", "g2-1", 1);
+        AppHost h = signedIn(intent(MainActivity.class).putExtra("index", 2));
+        tap(h, rowOf(h, one), R.id.checkbox);
+        tap(h, rowOf(h, two), R.id.checkbox);
+        run(h, "click next_bt");
+        assertEquals(ConfirmOrderActivity.class, h.top().getClass());
+        assertNotNull(h.find("每日坚果礼盒")); // each row its own height: both goods show
+        assertNotNull(h.find("黄油曲奇饼干"));
     }
 
     @Test
