@@ -195,9 +195,12 @@ public class AppHost {
             try {
                 command(line);
             } catch (RuntimeException e) {
-                System.out.println(stack.isEmpty() ? "== no screen: the app closed its last one" : "! " + e);
+                if (!stack.isEmpty()) System.out.println("! " + e);
             }
-            if (stack.isEmpty()) break;
+            if (stack.isEmpty()) {
+                System.out.println("== no screen: the app closed its last one");
+                break;
+            }
             print();
         }
         close();
