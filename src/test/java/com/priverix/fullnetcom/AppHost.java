@@ -35,6 +35,8 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,6 +47,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 
 import backend.BackendServer;
 
@@ -89,7 +93,7 @@ public class AppHost {
     final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int serviceStarts, toastsPrinted;
     /** The app's RxJava tasks running now (on its io and computation threads). */
-    static final java.util.concurrent.atomic.AtomicInteger working = new java.util.concurrent.atomic.AtomicInteger();
+    static final AtomicInteger working = new AtomicInteger();
 
     /** Starts the backend stand-in (once per sandbox) and points the app's base URL at it; call before the app's component is built. */
     public static BackendServer backend() {
@@ -110,7 +114,7 @@ public class AppHost {
         backend();
         freshViewModelFactory();
         routeImages();
-        io.reactivex.plugins.RxJavaPlugins.setScheduleHandler(task -> () -> {
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
             working.incrementAndGet();
             try {
                 task.run();
@@ -222,7 +226,7 @@ public class AppHost {
 
     private static void finishWork() {
         for (long end = System.currentTimeMillis() + 10000; working.get() > 0 && System.currentTimeMillis() < end; ) {
-            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000);
+            LockSupport.parkNanos(20_000_000);
         }
     }
 
