@@ -218,6 +218,7 @@ public class MeAssetsJobsTest {
         assertEquals("5,000.00", text(h, "money"));
         cmd(h, "click stv17");
         assertTrue(h.top() instanceof ExchangeOrderListActivity);
+        assertFalse(h.find("next_bt").isEnabled()); // until an order is ticked
         cmd(h, "click checkbox");
         cmd(h, "click next_bt");
         assertEquals("89.00", text(h, "realPrice"));
