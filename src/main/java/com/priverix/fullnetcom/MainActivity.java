@@ -161,6 +161,8 @@ public class MainActivity extends BaseFragmentsActivity<MainViewModel, ActivityM
                 // Only false opens the name popup. Back and outside taps cannot close it, so the
                 // user has to confirm a name.
                 if (s == false) {
+                    if (inputNamePopupView != null)
+                        inputNamePopupView.dismiss();
                     inputNamePopupView = new InputNamePopupView(mContext);
                     inputNamePopupView.setListener(new OnInputConfirmListener() {
                         @Override
@@ -293,6 +295,10 @@ public class MainActivity extends BaseFragmentsActivity<MainViewModel, ActivityM
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        if (hideFragment == null)
+            for (Fragment f : supportFragmentManager.getFragments())
+                if (f != showFragment && f.getId() == R.id.main_room)
+                    transaction.hide(f);
         // A tab is added once, tagged with its class name. Later switches only hide and show it,
         // so its state survives.
         if (!showFragment.isAdded()) {
@@ -300,7 +306,9 @@ public class MainActivity extends BaseFragmentsActivity<MainViewModel, ActivityM
                 transaction.hide(hideFragment);
             transaction.add(R.id.main_room, showFragment, showFragment.getClass().getName());
         } else {
-            transaction.hide(hideFragment).show(showFragment);
+            if (hideFragment != null)
+                transaction.hide(hideFragment);
+            transaction.show(showFragment);
         }
         // Allows state loss so switches coming from onNewIntent or events after
         // onSaveInstanceState do not throw.
@@ -318,38 +326,43 @@ public class MainActivity extends BaseFragmentsActivity<MainViewModel, ActivityM
         Fragment fragment = null;
         switch (showFragment) {
             case 0:
-                if (homeFragment == null) {
+                if (homeFragment == null && (homeFragment = findTab(HomeFragment.class)) == null) {
                     homeFragment = HomeFragment.newInstance();
                 }
                 fragment = homeFragment;
                 break;
             case 1:
-                if (bazaarFragment == null) {
+                if (bazaarFragment == null && (bazaarFragment = findTab(NewBazaarFragment.class)) == null) {
                     bazaarFragment = NewBazaarFragment.newInstance();
                 }
                 fragment = bazaarFragment;
                 break;
             case 2:
-                if (shoppingCartFragment == null) {
+                if (shoppingCartFragment == null && (shoppingCartFragment = findTab(ShoppingCartFragment.class)) == null) {
                     shoppingCartFragment = ShoppingCartFragment.newInstance();
                 }
                 fragment = shoppingCartFragment;
                 break;
             case 3:
 
-                if (meFragment == null) {
+                if (meFragment == null && (meFragment = findTab(NewMeFragment.class)) == null) {
                     meFragment = NewMeFragment.newInstance();
                 }
                 fragment = meFragment;
                 break;
             default:
-                if (homeFragment == null) {
+                if (homeFragment == null && (homeFragment = findTab(HomeFragment.class)) == null) {
                     homeFragment = HomeFragment.newInstance();
                 }
                 fragment = homeFragment;
                 break;
         }
         return fragment;
+    }
+
+    private <T extends Fragment> T findTab(Class<T> cls) {
+        Fragment f = getSupportFragmentManager().findFragmentByTag(cls.getName());
+        return cls.isInstance(f) ? cls.cast(f) : null;
     }
 
     private long mPressedTime = 0;
