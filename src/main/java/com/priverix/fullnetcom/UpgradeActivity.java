@@ -83,6 +83,11 @@ public class UpgradeActivity extends BaseActivity<NoViewModel, ActivityUpgradeBi
             public void onFailed(DownloadTask task,
                                  int code, String extMsg) {
                 updateBtn(task);
+                mBindingView.background.setBackgroundResource(R.drawable.img_xinbanben);
+                mBindingView.progressView.setVisibility(View.GONE);
+                mBindingView.content.setVisibility(View.VISIBLE);
+                mBindingView.start.setVisibility(View.VISIBLE);
+                mBindingView.hint.setText("Wifi环境下更新不到30秒哦～");
             }
         });
 
