@@ -462,6 +462,12 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
                 loadData();
             }
         }
+        else
+        {
+            if (networkErrorBar == null)
+                networkErrorBar = Snackbar.make(mBindingView.getRoot(), R.string.network_error, Snackbar.LENGTH_INDEFINITE);
+            networkErrorBar.show();
+        }
     }
 
     public void unSubscribe()
@@ -483,6 +489,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
     @Override
     public void onDestroy()
     {
+        dismissProgressDialog();
         super.onDestroy();
         mImmersionBar = null;
         unSubscribe();
