@@ -56,7 +56,10 @@ public abstract class BaseDataBindingAdapter<T, B extends ViewDataBinding> exten
     protected void convert(BaseBindingViewHolder<B> baseBindingHolder, T item) {
         convert(baseBindingHolder, baseBindingHolder.getBinding(), item);
         // Applies bound values right away, so the row shows the new item before it is drawn.
-        baseBindingHolder.getBinding().executePendingBindings();
+        B binding = baseBindingHolder.getBinding();
+        if (binding != null) {
+            binding.executePendingBindings();
+        }
     }
 
     protected abstract void convert(BaseViewHolder helper, B binding, T item);
