@@ -112,6 +112,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, SV extends ViewData
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        initMainView();
         initViewModel();
         initView();
         initEvent();
@@ -229,11 +230,11 @@ public abstract class BaseFragment<VM extends BaseViewModel, SV extends ViewData
     }
 
     private void registerLiveDataCallBack() {
-        mViewModel.getCurrentStateEvent().observe(this, this::stateChange);
-        mViewModel.getShowErrorMsgEvent().observe(this, this::showError);
-        mViewModel.getStartActivityEvent().observe(this, this::startActivity);
-        mViewModel.getFinishEvent().observe(this, v -> mActivity.finish());
-        mViewModel.getShowMsgEvent().observe(this, this::showMsg);
+        mViewModel.getCurrentStateEvent().observe(getViewLifecycleOwner(), this::stateChange);
+        mViewModel.getShowErrorMsgEvent().observe(getViewLifecycleOwner(), this::showError);
+        mViewModel.getStartActivityEvent().observe(getViewLifecycleOwner(), this::startActivity);
+        mViewModel.getFinishEvent().observe(getViewLifecycleOwner(), v -> mActivity.finish());
+        mViewModel.getShowMsgEvent().observe(getViewLifecycleOwner(), this::showMsg);
     }
 
     protected abstract int getLayoutId();
