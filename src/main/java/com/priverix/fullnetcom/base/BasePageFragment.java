@@ -50,6 +50,7 @@ public abstract class BasePageFragment<VM extends BasePageViewModel<T>, SV exten
         mListView.setAdapter(adapter);
         if (null != refresh) {
             setRefreshLayout(refresh);
+            mRefreshLayout = refresh;
             // Pull-to-refresh calls the fragment's loadData, not the view model's refresh.
             refresh.setOnRefreshListener(this::loadData);
         }
