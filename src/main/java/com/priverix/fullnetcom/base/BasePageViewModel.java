@@ -101,6 +101,9 @@ public abstract class BasePageViewModel<T> extends BaseViewModel {
             // -1 means "count the data". A null or empty list counts as 0.
             pageSize = JUtils.isEmpty(data) ? 0 : data.size();
         }
+        if (null == data) {
+            data = new ArrayList<>();
+        }
         mData.addAll(data);
         if (isRefresh) {
             getNewDataEvent().setValue(data);
