@@ -367,8 +367,8 @@ public class ActivityMain1BindingImpl extends ActivityMain1Binding implements co
 
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
-                    // vm.toIndex(1)
-                    vm.toIndex(1);
+                    // vm.toIndex(0)
+                    vm.toIndex(0);
                 }
                 break;
             }
