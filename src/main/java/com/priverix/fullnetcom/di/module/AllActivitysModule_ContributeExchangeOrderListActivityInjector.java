@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.me.ExchangeOrderListActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class AllActivitysModule_ContributeExchangeOrderListActivityInje
      */
     @Binds
     @IntoMap
+    @ActivityKey(ExchangeOrderListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             ExchangeOrderListActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class AllActivitysModule_ContributeExchangeOrderListActivityInje
     @Subcomponent
     public interface ExchangeOrderListActivitySubcomponent extends AndroidInjector<ExchangeOrderListActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ExchangeOrderListActivity> {
         }
     }
