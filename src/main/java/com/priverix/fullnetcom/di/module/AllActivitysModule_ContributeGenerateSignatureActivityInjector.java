@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.me.GenerateSignatureActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class AllActivitysModule_ContributeGenerateSignatureActivityInje
      */
     @Binds
     @IntoMap
+    @ActivityKey(GenerateSignatureActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             GenerateSignatureActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class AllActivitysModule_ContributeGenerateSignatureActivityInje
     @Subcomponent
     public interface GenerateSignatureActivitySubcomponent extends AndroidInjector<GenerateSignatureActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GenerateSignatureActivity> {
         }
     }
