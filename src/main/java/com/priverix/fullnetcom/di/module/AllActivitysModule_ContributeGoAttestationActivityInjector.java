@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.CheckingIn.GoAttestationActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class AllActivitysModule_ContributeGoAttestationActivityInjector
 
     @Binds
     @IntoMap
+    @ActivityKey(GoAttestationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             GoAttestationActivitySubcomponent.Builder builder);
 
@@ -27,6 +29,7 @@ public abstract class AllActivitysModule_ContributeGoAttestationActivityInjector
     @Subcomponent
     public interface GoAttestationActivitySubcomponent extends AndroidInjector<GoAttestationActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GoAttestationActivity> {
         }
     }
