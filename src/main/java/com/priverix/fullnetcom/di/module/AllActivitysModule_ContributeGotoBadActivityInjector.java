@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.CheckingIn.GotoBadActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class AllActivitysModule_ContributeGotoBadActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(GotoBadActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             GotoBadActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class AllActivitysModule_ContributeGotoBadActivityInjector {
     @Subcomponent
     public interface GotoBadActivitySubcomponent extends AndroidInjector<GotoBadActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GotoBadActivity> {
         }
     }
