@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.Html5Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class AllActivitysModule_ContributeHtml5ActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(Html5Activity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             Html5ActivitySubcomponent.Builder builder);
 
@@ -28,6 +30,7 @@ public abstract class AllActivitysModule_ContributeHtml5ActivityInjector {
     @Subcomponent
     public interface Html5ActivitySubcomponent extends AndroidInjector<Html5Activity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<Html5Activity> {
         }
     }
