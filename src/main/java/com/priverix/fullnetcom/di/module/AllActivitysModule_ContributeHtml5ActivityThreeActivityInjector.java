@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.Html5ActivityThree;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class AllActivitysModule_ContributeHtml5ActivityThreeActivityInj
      */
     @Binds
     @IntoMap
+    @ActivityKey(Html5ActivityThree.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             Html5ActivityThreeSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class AllActivitysModule_ContributeHtml5ActivityThreeActivityInj
     @Subcomponent
     public interface Html5ActivityThreeSubcomponent extends AndroidInjector<Html5ActivityThree> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<Html5ActivityThree> {
         }
     }
