@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.Html5ActivityTwo;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class AllActivitysModule_ContributeHtml5ActivityTwoActivityInjec
      */
     @Binds
     @IntoMap
+    @ActivityKey(Html5ActivityTwo.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             Html5ActivityTwoSubcomponent.Builder builder);
 
@@ -27,6 +29,7 @@ public abstract class AllActivitysModule_ContributeHtml5ActivityTwoActivityInjec
     @Subcomponent
     public interface Html5ActivityTwoSubcomponent extends AndroidInjector<Html5ActivityTwo> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<Html5ActivityTwo> {
         }
     }
