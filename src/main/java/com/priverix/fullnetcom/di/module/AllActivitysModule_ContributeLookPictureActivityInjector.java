@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.me.LookPictureActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AllActivitysModule_ContributeLookPictureActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(LookPictureActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             LookPictureActivitySubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class AllActivitysModule_ContributeLookPictureActivityInjector {
     @Subcomponent
     public interface LookPictureActivitySubcomponent extends AndroidInjector<LookPictureActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<LookPictureActivity> {
         }
     }
