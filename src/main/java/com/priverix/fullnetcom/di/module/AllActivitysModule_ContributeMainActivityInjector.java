@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.MainActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class AllActivitysModule_ContributeMainActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(MainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MainActivitySubcomponent.Builder builder);
 
@@ -28,6 +30,7 @@ public abstract class AllActivitysModule_ContributeMainActivityInjector {
     @Subcomponent
     public interface MainActivitySubcomponent extends AndroidInjector<com.priverix.fullnetcom.MainActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<com.priverix.fullnetcom.MainActivity> {
         }
     }
