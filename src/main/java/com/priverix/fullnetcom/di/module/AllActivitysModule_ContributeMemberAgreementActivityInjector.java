@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.me.MemberAgreementActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class AllActivitysModule_ContributeMemberAgreementActivityInject
      */
     @Binds
     @IntoMap
+    @ActivityKey(MemberAgreementActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MemberAgreementActivitySubcomponent.Builder builder);
 
@@ -35,6 +37,7 @@ public abstract class AllActivitysModule_ContributeMemberAgreementActivityInject
     @Subcomponent
     public interface MemberAgreementActivitySubcomponent extends AndroidInjector<MemberAgreementActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MemberAgreementActivity> {
         }
     }
