@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.merchant.MerchantDetailsActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class AllActivitysModule_ContributeMerchantDetailsActivityInject
      */
     @Binds
     @IntoMap
+    @ActivityKey(MerchantDetailsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MerchantDetailsActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class AllActivitysModule_ContributeMerchantDetailsActivityInject
     @Subcomponent
     public interface MerchantDetailsActivitySubcomponent extends AndroidInjector<MerchantDetailsActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MerchantDetailsActivity> {
         }
     }
