@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.CheckingIn.CheckingInFragmentTwo;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeCheckingInFragmentTwoInjector.CheckingInFragmentTwoSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeCheckingInFragmentTwoInjector
 
   @Binds
   @IntoMap
+  @FragmentKey(CheckingInFragmentTwo.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CheckingInFragmentTwoSubcomponent.Builder builder);
 
   @Subcomponent(modules = CheckingInFragmentTwoModule.class)
