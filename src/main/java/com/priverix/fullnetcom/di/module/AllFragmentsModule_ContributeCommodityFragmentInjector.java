@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.commodity.CommodityFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeCommodityFragmentInjector.CommodityFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeCommodityFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(CommodityFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CommodityFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = CommodityModule.class)
