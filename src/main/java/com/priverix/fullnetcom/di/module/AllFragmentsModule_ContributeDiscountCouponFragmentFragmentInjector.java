@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.me.DiscountCouponFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeDiscountCouponFragmentFragmentInjector.DiscountCouponFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeDiscountCouponFragmentFragmen
 
   @Binds
   @IntoMap
+  @FragmentKey(DiscountCouponFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DiscountCouponFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = DiscountCouponModule.class)
