@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.me.DiscountCouponTwoFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeDiscountCouponTwoFragmentjector.DiscountCouponTwoFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeDiscountCouponTwoFragmentject
 
   @Binds
   @IntoMap
+  @FragmentKey(DiscountCouponTwoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DiscountCouponTwoFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = DiscountCouponTwoModule.class)
