@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.me.ExchangeOrderListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeExchangeOrderListFragmentInjector.ExchangeOrderListFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeExchangeOrderListFragmentInje
 
   @Binds
   @IntoMap
+  @FragmentKey(ExchangeOrderListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ExchangeOrderListFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = ExchangeOrderListModule.class)
