@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.home.HomeBottonFragemt;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeHomeBottonFragemtInjector.HomeBottonFragemtSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeHomeBottonFragemtInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(HomeBottonFragemt.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomeBottonFragemtSubcomponent.Builder builder);
 
   @Subcomponent(modules = HomeBottonFragemt1Module.class)
