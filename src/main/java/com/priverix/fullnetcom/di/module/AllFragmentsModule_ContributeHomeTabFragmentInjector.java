@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.home.HomeTabFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeHomeTabFragmentInjector.HomeTabFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeHomeTabFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(HomeTabFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomeTabFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = HomeTabModule.class)
