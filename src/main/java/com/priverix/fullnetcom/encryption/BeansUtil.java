@@ -52,8 +52,12 @@ public class BeansUtil {
 			Field[] fields = entityClass.getDeclaredFields();
 			for (Field field : fields) {
 				if (val.containsKey(field.getName())) {
+					Object fieldVal = TransEntityValue(field, val.get(field.getName()));
+					if (fieldVal == null && field.getType().isPrimitive()) {
+						continue;
+					}
 					field.setAccessible(true);
-					field.set(obj, TransEntityValue(field, val.get(field.getName())));
+					field.set(obj, fieldVal);
 				}
 
 			}
