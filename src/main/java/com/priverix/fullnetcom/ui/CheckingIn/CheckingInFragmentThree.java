@@ -231,11 +231,10 @@ public class CheckingInFragmentThree extends BaseFragment<CheckingInViewModel, F
                         AddressBean mlabelAddress = addressBeans.get(i);
                         for (int j = 0; j < mlabelAddress.getChildren().size(); j++) {
                             AddressBean.CityBean mlabelCity = mlabelAddress.getChildren().get(j);
-                            // A city with no children ends the whole search here, so provinces and
-                            // cities after it are never examined and the selection stays
-                            // unchanged.
+                            // A city with no children is skipped, and the search goes on with the
+                            // next city.
                             if (mlabelCity.getChildren() == null) {
-                                return;
+                                continue;
                             }
                             for (int k = 0; k < mlabelCity.getChildren().size(); k++) {
                                 AddressBean.CityBean.AreaBean areaBean = mlabelCity.getChildren().get(k);
@@ -273,7 +272,13 @@ public class CheckingInFragmentThree extends BaseFragment<CheckingInViewModel, F
                             isNexBt();
                             break;
                         case 1:
-                            mBindingView.starTimeImmobilizationTx.setText(getDateString(((DatePickerDialog) dialogFragment).getSelectedDate()));
+                            String newStart = getDateString(((DatePickerDialog) dialogFragment).getSelectedDate());
+                            String curEnd = mBindingView.endTimeImmobilizationTx.getText().toString().trim();
+                            if (!TextUtils.isEmpty(curEnd) && getTime(newStart) >= getTime(curEnd)) {
+                                ToastUtils.shortShow("结束时间不能小于等于开始时间");
+                            } else {
+                                mBindingView.starTimeImmobilizationTx.setText(newStart);
+                            }
                             isNexBt();
                             break;
                         case 2:
