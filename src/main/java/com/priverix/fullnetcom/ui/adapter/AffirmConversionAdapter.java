@@ -41,10 +41,10 @@ public class AffirmConversionAdapter extends BaseDataBindingAdapter<readBean.Com
         stringBuffer.append("属性:");
         for (int i = 0; i < item.getAttributesList().size(); i++) {
             if (!TextUtils.isEmpty(item.getAttributesList().get(i).getValue())){
-                if (i+1==item.getAttributesList().size()){
+                if (stringBuffer.length() == "属性:".length()){
                     stringBuffer.append(item.getAttributesList().get(i).getValue());
                 }else {
-                    stringBuffer.append(item.getAttributesList().get(i).getValue()+",");
+                    stringBuffer.append(","+item.getAttributesList().get(i).getValue());
                 }
             }
         }
