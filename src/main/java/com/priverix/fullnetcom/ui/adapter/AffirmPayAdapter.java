@@ -40,13 +40,13 @@ public class AffirmPayAdapter extends BaseDataBindingAdapter<readBean.Commoditys
         // "属性:红,L". An empty list leaves just "属性:".
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append("属性:");
+        int start = stringBuffer.length();
         for (int i = 0; i < item.getAttributesList().size(); i++) {
             if (!TextUtils.isEmpty(item.getAttributesList().get(i).getValue())){
-                if (i+1==item.getAttributesList().size()){
-                    stringBuffer.append(item.getAttributesList().get(i).getValue());
-                }else {
-                    stringBuffer.append(item.getAttributesList().get(i).getValue()+",");
+                if (stringBuffer.length() > start){
+                    stringBuffer.append(",");
                 }
+                stringBuffer.append(item.getAttributesList().get(i).getValue());
             }
         }
         binding.attributesList.setText(stringBuffer);
