@@ -75,7 +75,8 @@ public class BatchAddAdapter extends BaseDataBindingAdapter<readBean.CommoditysB
         });
 
         // Later matches overwrite earlier ones, e.g. sku1 "红" and sku2 "L" give "属性:红,   L". If
-        // sku1 is empty none of these run and the old text stays.
+        // sku1 is empty none of these run and the text stays empty.
+        binding.attributesList.setText("");
         if (!TextUtils.isEmpty(item.getSku1())){
             binding.attributesList.setText("属性:"+item.getSku1());
         }
