@@ -30,6 +30,7 @@ public class CommodityDialogAadpter extends BaseDataBindingAdapter<readBean.Orde
 
         // Later checks overwrite earlier text, so the most complete set wins: sku1, then "sku1,
         // sku2", then all three. sku2 or sku3 is shown only if every earlier one is filled.
+        binding.attributesList.setText("");
         if (!TextUtils.isEmpty(item.getSku1())) {
             binding.attributesList.setText(item.getSku1());
         }
