@@ -215,8 +215,8 @@ public class CommodityThreeAdapter extends BaseQuickAdapter<MerchantBean.ListBea
             CornerTransform transformation = new CornerTransform(mContext, 5.0F);
 
 
-            // Only one or two tags are handled. With three or more, no corner view is changed and
-            // the row keeps the corners of its previous binding.
+            // Only one or two tags are handled. With none, or three or more, every corner view is
+            // hidden.
             if (item.getTagList().size() == 1) {
 
                 MerchantBean.ListBean.TagListBean tagListBean = item.getTagList().get(0);
@@ -341,7 +341,7 @@ public class CommodityThreeAdapter extends BaseQuickAdapter<MerchantBean.ListBea
                 }
 
             } else {
-                if (item.getTagList().size() == 0) {
+                if (item.getTagList().size() == 0 || item.getTagList().size() > 2) {
 
                     jiaobiao_1.setVisibility(View.GONE);
                     jiaobiao_2_text.setVisibility(View.GONE);
@@ -413,7 +413,7 @@ public class CommodityThreeAdapter extends BaseQuickAdapter<MerchantBean.ListBea
         } else if (number < 10000) {
             num = "已售" + number + "件";
         } else {
-            num = "已售" + new BigDecimal(number / 10000d).setScale(1, BigDecimal.ROUND_HALF_UP)
+            num = "已售" + BigDecimal.valueOf(number, 4).setScale(1, BigDecimal.ROUND_HALF_UP)
                     .doubleValue() + "万件";
         }
         return num;
