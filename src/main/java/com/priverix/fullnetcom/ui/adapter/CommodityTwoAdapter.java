@@ -229,7 +229,7 @@ public class CommodityTwoAdapter extends BaseQuickAdapter<MerchantBean.ListBean,
                         jiaobiao_5_text.setVisibility(View.GONE);
                         break;
                 }
-            } else if (item.getTagList().size() == 2) {
+            } else if (item.getTagList().size() >= 2) {
                 // The first tag's style picks its badge and hides the rest, then setlayout adds
                 // the second tag's badge. If both tags share a style, the second name replaces the
                 // first. If the first style is outside 1 to 5, both are hidden.
@@ -292,8 +292,8 @@ public class CommodityTwoAdapter extends BaseQuickAdapter<MerchantBean.ListBean,
                         break;
                 }
             } else if (item.getTagList().size() == 0) {
-                // With no tags every badge is hidden. Three or more tags match no branch, so the
-                // badges keep whatever an earlier bind of this holder set.
+                // With no tags every badge is hidden. Three or more tags take the branch above,
+                // which shows the badges of the first two.
                 jiaobiao_1.setVisibility(View.GONE);
                 jiaobiao_2_text.setVisibility(View.GONE);
                 jiaobiao_3_text.setVisibility(View.GONE);
