@@ -180,9 +180,8 @@ public class CommodityTwoAdaptet extends BaseDataBindingAdapter<MerchantBean.Lis
           binding.jiaobiao5Text.setVisibility(View.GONE);
           break;
       }
-    } else if (item.getTagList().size() == 0) {
-      // With no tags every badge is hidden. Three or more tags match no branch and leave the
-      // badges as an earlier bind set them.
+    } else {
+      // With no tags, or three or more, every badge is hidden.
       binding.jiaobiao1.setVisibility(View.GONE);
       binding.jiaobiao2Text.setVisibility(View.GONE);
       binding.jiaobiao3Text.setVisibility(View.GONE);
