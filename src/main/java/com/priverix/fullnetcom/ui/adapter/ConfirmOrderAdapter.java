@@ -210,10 +210,10 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter<GoodsDetailssBea
         List<GoodsDetailssBean.CommodityDetailsBean.CouponVoListBean> couponVos = new ArrayList<>();
         list.clear();
         couponVos.clear();
-        // Splits on row total = retailPrice × selectSum against couponPrice. With 20 × 3 = 60 and
-        // coupons 10, 50, 80, the popup gets 10, 50, the no-coupon entry, then 80.
+        // Splits on row total = retailPrice × selectSum against thresholdPrice. With 20 × 3 = 60 and
+        // thresholds 10, 50, 80, the popup gets the first two, the no-coupon entry, then the last.
         for (int j = 0; j < couponVoListBeans.size(); j++) {
-          if (goodsBean.getRetailPrice() * goodsBean.getSelectSum() >= couponVoListBeans.get(j).getCouponPrice()) {
+          if (goodsBean.getRetailPrice() * goodsBean.getSelectSum() >= couponVoListBeans.get(j).getThresholdPrice()) {
             list.add(couponVoListBeans.get(j));
           } else {
             couponVos.add(couponVoListBeans.get(j));
@@ -348,6 +348,24 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter<GoodsDetailssBea
     if (bean.getCouponVoList() == null || bean.getCouponVoList().size() == 0) {
       confirmOrderItemBinding.discountLin.setVisibility(View.GONE);
     } else {
+      for (GoodsDetailssBean.CommodityDetailsBean.CouponVoListBean coupon : bean.getCouponVoList()) {
+        if (bean.getRetailPrice() * bean.getSelectSum() >= coupon.getThresholdPrice()) {
+          bean.setFlag(true);
+        } else if (!TextUtils.isEmpty(bean.getCouponReceiveId()) && bean.getCouponReceiveId().equals(coupon.getCouponReceiveId())) {
+          // The row's own coupon no longer meets its threshold: its reservation is released and
+          // the coupon dropped from the row.
+          for (int k = voListBeans.size() - 1; k >= 0; k--) {
+            if (bean.getCouponReceiveId().equals(voListBeans.get(k).getCouponReceiveId())) {
+              voListBeans.remove(k);
+            }
+          }
+          bean.setCouponReceiveId("");
+          bean.setCouponId("");
+          bean.setCouponName("");
+          bean.setSaveCouponId("");
+          bean.setCouponPrice(0);
+        }
+      }
       for (int j = 0; j < bean.getCouponVoList().size(); j++) {
         GoodsDetailssBean.CommodityDetailsBean.CouponVoListBean couponVoListBean = bean.getCouponVoList().get(j);
         if (bean.getRetailPrice() * bean.getSelectSum() >= couponVoListBean.getThresholdPrice()) {
@@ -368,9 +386,9 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter<GoodsDetailssBea
             confirmOrderItemBinding.amount.setText("");
           }
         } else {
-          // For a coupon whose threshold is not met, this row's reserved coupon is released from
+          // When no coupon's threshold is met, this row's reserved coupon is released from
           // the shared list.
-          for (int k = 0; k < voListBeans.size(); k++) {
+          for (int k = 0; !bean.isFlag() && k < voListBeans.size(); k++) {
             GoodsDetailssBean.CommodityDetailsBean.CouponVoListBean couponVo = voListBeans.get(k);
             if (!(TextUtils.isEmpty(couponVo.getCouponReceiveId())) && !(TextUtils.isEmpty(bean.getCouponReceiveId()))) {
               if (couponVo.getCouponReceiveId().equals(bean.getCouponReceiveId())) {
@@ -378,7 +396,7 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter<GoodsDetailssBea
               }
             }
           }
-          // If an earlier coupon was met, the section stays visible. Otherwise the row's chosen
+          // If any coupon was met, the section stays visible. Otherwise the row's chosen
           // coupon is cleared and the section hidden.
           if (bean.isFlag()) {
             confirmOrderItemBinding.discountLin.setVisibility(View.VISIBLE);
@@ -457,8 +475,8 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter<GoodsDetailssBea
   }
 
   /**
-   * Accepts an edit only if it gives a whole number within the bounds. Any other edit is dropped
-   * entirely.
+   * Accepts an edit only if it gives a whole number within the bounds or an empty field. Any other
+   * edit is dropped entirely.
    */
   public class InputFilterMinMax implements InputFilter {
 
@@ -478,16 +496,19 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter<GoodsDetailssBea
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
       try {
-        // Parses the existing text followed by the inserted text. Existing "99" plus typed "5"
+        // Parses the text as it would read after the edit. Existing "99" plus typed "5"
         // gives 995, which is kept. "9999" plus "1" gives 99991, which is rejected. "0" typed into
         // an empty field gives 0, which is below 1 and rejected.
-        int input = Integer.parseInt(dest.toString() + source.toString());
+        String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+        if (result.isEmpty())
+          return null;
+        int input = Integer.parseInt(result);
         if (isInRange(min, max, input))
           return null;
       } catch (Exception e) {
       }
-      // An empty return cancels the insertion. A null return keeps it as typed.
-      return "";
+      // Returning the replaced text cancels the edit. A null return keeps it as typed.
+      return dest.subSequence(dstart, dend);
     }
 
     /**
