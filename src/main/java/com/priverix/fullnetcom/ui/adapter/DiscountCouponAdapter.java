@@ -22,7 +22,10 @@ import com.priverix.fullnetcom.widget.view.recycleview.ExpandableItemAdapter;
 import com.priverix.fullnetcom.widget.view.recycleview.Item;
 import com.priverix.fullnetcom.widget.view.recycleview.ItemVH;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Binds one coupon row and, inside it, a nested list of supplier groups whose children are
@@ -37,6 +40,8 @@ public class DiscountCouponAdapter extends BaseDataBindingAdapter<DiscountCoupon
      * recently.
      */
     private RecyclerViewAdapter mAdapter;
+
+    private final Set<DiscountCouponBean.ListBean.CouponSupplySourceVoListBean> mFilledGroups = Collections.newSetFromMap(new IdentityHashMap<DiscountCouponBean.ListBean.CouponSupplySourceVoListBean, Boolean>());
 
     public DiscountCouponAdapter(List<DiscountCouponBean.ListBean> dataList) {
         super(R.layout.discount_coupon_item, dataList);
@@ -139,10 +144,13 @@ public class DiscountCouponAdapter extends BaseDataBindingAdapter<DiscountCoupon
                 helper.addOnClickListener(R.id.use_or_get);
                 break;
         }
-        // The detail panel is only hidden here. When flag is true, its visibility is left as the
-        // view already has it.
+        // The detail panel's visibility and arrow follow the flag on every bind.
         if (!item.isFlag()) {
             binding.lin1.setVisibility(View.GONE);
+            binding.showView.setCompoundDrawablesWithIntrinsicBounds(null, null, mContext.getResources().getDrawable(R.drawable.youhuiquan_icon_xiala_1, null), null);
+        } else {
+            binding.lin1.setVisibility(View.VISIBLE);
+            binding.showView.setCompoundDrawablesWithIntrinsicBounds(null, null, mContext.getResources().getDrawable(R.drawable.youhuiquan_icon_shangla_1, null), null);
         }
         // Captures this bind's item and binding. The flag is written to the bean so the open or
         // closed state persists across rebinds.
@@ -187,7 +195,7 @@ public class DiscountCouponAdapter extends BaseDataBindingAdapter<DiscountCoupon
             // Copies the coupon status onto each group so group rows can pick their colors without
             // the parent bean.
             group.setUseStatus(item.getUseStatus());
-            if (group.getCouponCommodityVoList() != null) {
+            if (group.getCouponCommodityVoList() != null && mFilledGroups.add(group)) {
                 for (int j = 0; j < group.getCouponCommodityVoList().size(); j++) {
                     group.addSubItem(group.getCouponCommodityVoList().get(j));
                 }
@@ -286,7 +294,7 @@ public class DiscountCouponAdapter extends BaseDataBindingAdapter<DiscountCoupon
                         case 1:
                         case 4:
                             vh.text.setTextColor(mContext.getResources().getColor(R.color.main_bottom));
-                            vh.button.setBackgroundResource(R.drawable.youhuiquan_icon_xiala);
+                            vh.button.setBackgroundResource(g.isExpand ? R.drawable.youhuiquan_icon_shangla : R.drawable.youhuiquan_icon_xiala);
                             if (g.getApplyStatus() == 1) {
                                 vh.button.setVisibility(View.VISIBLE);
                                 vh.itemView.setOnClickListener(new View.OnClickListener() {
@@ -321,7 +329,7 @@ public class DiscountCouponAdapter extends BaseDataBindingAdapter<DiscountCoupon
                         case 2:
                         case 3:
                             vh.text.setTextColor(mContext.getResources().getColor(R.color.m999999));
-                            vh.button.setBackgroundResource(R.drawable.youhuiquan_icon_xiala_2);
+                            vh.button.setBackgroundResource(g.isExpand ? R.drawable.youhuiquan_icon_shangla_2 : R.drawable.youhuiquan_icon_xiala_2);
                             if (g.getApplyStatus() == 1) {
                                 vh.button.setVisibility(View.VISIBLE);
                                 vh.itemView.setOnClickListener(new View.OnClickListener() {
