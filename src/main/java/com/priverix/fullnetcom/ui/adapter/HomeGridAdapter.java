@@ -34,8 +34,8 @@ public class HomeGridAdapter extends BaseDataBindingAdapter<HomeBean.CustomActiv
         // For example, on a 1080 px screen where 24 dp is 72 px, each cell is (1080 - 72) / 5 =
         // 201 px wide. Integer division drops the remainder.
         helper.itemView.setLayoutParams(lp);
-        // Title and image are set together, only when both are non-empty. Otherwise neither view
-        // is touched.
+        // Title and image are set together, only when both are non-empty. Otherwise both views
+        // are cleared.
         if (!TextUtils.isEmpty(item.getTitle()) && !TextUtils.isEmpty(item.getImg())) {
             binding.title.setText(item.getTitle());
             Glide.with(mContext)
@@ -43,6 +43,9 @@ public class HomeGridAdapter extends BaseDataBindingAdapter<HomeBean.CustomActiv
                     .load(item.getImg())
                     .apply(GlideUtils.getCircleRequestOptions())
                     .into(binding.image);
+        } else {
+            binding.title.setText("");
+            Glide.with(mContext).clear(binding.image);
         }
     }
 }
