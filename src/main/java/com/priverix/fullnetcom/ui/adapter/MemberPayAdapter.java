@@ -152,6 +152,7 @@ public class MemberPayAdapter extends BaseDataBindingAdapter<PayBean, MenberPayI
     选中策略
      */
     public void selectCheckedPosition(int position) {
+        map.clear();
         map.put(position, true);
         checkedPosition = position;
         positionListener.onSelectPosition(checkedPosition);
