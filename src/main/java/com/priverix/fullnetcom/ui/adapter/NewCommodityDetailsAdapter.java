@@ -286,8 +286,15 @@ public class NewCommodityDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsD
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-                // A new WebView is created and added each time this item is bound. mWebView holds
-                // only the latest one, and onDestroy releases only that one.
+                // A new WebView is created and added each time this item is bound. The previous
+                // one is detached and destroyed first, so mWebView holds the only live one.
+                if (mWebView != null) {
+                    ViewGroup oldParent = (ViewGroup) mWebView.getParent();
+                    if (oldParent != null) {
+                        oldParent.removeView(mWebView);
+                    }
+                    mWebView.destroy();
+                }
                 mWebView = new WebView(mContext);
                 mWebView.setPadding(0,DensityUtils.dip2px(mContext, 12),0,DensityUtils.dip2px(mContext, 12));
                 mWebView.setLayoutParams(params);
@@ -323,9 +330,9 @@ public class NewCommodityDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsD
 
 
                 // The appended script runs after the content, because it sits at its end, and
-                // stretches every img to full width with auto height. With a null encoding the
-                // data is not base64, so '#' and '%' in the content are read as URL syntax.
-                mWebView.loadData(item.getCommodtiy().getContent()+"<script type=\"text/javascript\">var imgs = document.getElementsByTagName('img');for(var i = 0; i<imgs.length; i++){imgs[i].style.width = '100%';imgs[i].style.height = 'auto';}</script>", "text/html; charset=UTF-8", null);
+                // stretches every img to full width with auto height. The content is loaded as
+                // plain data, so '#' and '%' in it are kept as text.
+                mWebView.loadDataWithBaseURL(null, item.getCommodtiy().getContent()+"<script type=\"text/javascript\">var imgs = document.getElementsByTagName('img');for(var i = 0; i<imgs.length; i++){imgs[i].style.width = '100%';imgs[i].style.height = 'auto';}</script>", "text/html", "utf-8", null);
 
                 break;
         }
@@ -511,12 +518,16 @@ public class NewCommodityDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsD
                 mDrawable = (LevelListDrawable) params[1];
                 try {
                     InputStream is = new URL(source).openStream();
-                    BitmapFactory.Options options = new BitmapFactory.Options();
-                    options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                    // A sample size of 2 decodes at half width and height, a quarter of the
-                    // pixels.
-                    options.inSampleSize = 2;
-                    return BitmapFactory.decodeStream(is, null, options);
+                    try {
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+                        // A sample size of 2 decodes at half width and height, a quarter of the
+                        // pixels.
+                        options.inSampleSize = 2;
+                        return BitmapFactory.decodeStream(is, null, options);
+                    } finally {
+                        is.close();
+                    }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 } catch (MalformedURLException e) {
