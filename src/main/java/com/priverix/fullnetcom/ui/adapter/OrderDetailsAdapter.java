@@ -27,7 +27,8 @@ public class OrderDetailsAdapter extends BaseDataBindingAdapter<readBean.Commodi
         helper.addOnClickListener(R.id.itemView);
         Glide.with(mContext).load(item.getImage()).apply(GlideUtils.getRoundRequestOptions()).into(binding.image);
         // The checks run in order, and each longer match overwrites the previous one. Results are
-        // "a", "a,   b" or "a,   b,  c". If sku1 is empty, the text is not set.
+        // "a", "a,   b" or "a,   b,  c". If sku1 is empty, the text stays cleared.
+        binding.attributesList.setText("");
         if (!TextUtils.isEmpty(item.getSku1())) {
             binding.attributesList.setText(item.getSku1());
         }
