@@ -86,6 +86,8 @@ public class OrderDetailsRefundAdapter extends BaseDataBindingAdapter<readBean.C
         // and sku2 "L" give "属性:红,   L".
         if (!TextUtils.isEmpty(item.getSku1())) {
             binding.attributesList.setText("属性:" + item.getSku1());
+        } else {
+            binding.attributesList.setText("");
         }
         if (!TextUtils.isEmpty(item.getSku1()) && !TextUtils.isEmpty(item.getSku2())) {
             binding.attributesList.setText("属性:" + item.getSku1() + ",   " + item.getSku2());
