@@ -36,6 +36,9 @@ public class OrderDetailsTopAdapter extends BaseDataBindingAdapter<readBean.Orde
         // reused view had them.
         if (item.getTransType() == 0) {
             binding.transType.setText("自提");
+            binding.deliveryTime.setText("");
+            binding.itemView.setOnClickListener(null);
+            binding.itemView.setClickable(false);
             binding.jiantou.setVisibility(View.GONE);
         } else if (item.getTransType() == 1) {
             binding.jiantou.setVisibility(View.VISIBLE);
@@ -66,13 +69,16 @@ public class OrderDetailsTopAdapter extends BaseDataBindingAdapter<readBean.Orde
         } else if (item.getTransType() == 3) {
             binding.jiantou.setVisibility(View.GONE);
             binding.transType.setText("送货上门");
+            binding.deliveryTime.setText("");
+            binding.itemView.setOnClickListener(null);
+            binding.itemView.setClickable(false);
         }
         binding.companyName.setText(item.getCompanyName());
 
 
 
         // Total quantity across all commodities. For example, transNum 2 and 3 give "共5件". An
-        // empty list gives "共0件", and no image branch below runs.
+        // empty list gives "共0件", and all images are hidden below.
         int number = 0;
         for (int i = 0; i < item.getCommoditys().size(); i++) {
             number = number+ item.getCommoditys().get(i).getTransNum();
@@ -119,6 +125,10 @@ public class OrderDetailsTopAdapter extends BaseDataBindingAdapter<readBean.Orde
             Glide.with(mContext).load(arr3[0]).into(binding.image3);
             Glide.with(mContext).load(arr2[0]).into(binding.image2);
             Glide.with(mContext).load(arr1[0]).into(binding.image1);
+        } else {
+            binding.image1.setVisibility(View.GONE);
+            binding.image2.setVisibility(View.GONE);
+            binding.image3.setVisibility(View.GONE);
         }
     }
 
