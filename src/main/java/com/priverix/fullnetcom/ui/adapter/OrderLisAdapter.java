@@ -181,9 +181,11 @@ public class OrderLisAdapter extends BaseMultiItemQuickAdapter<CartItemBean, Bas
                 }
                 // Each later check overwrites the text with a longer one. sku2 shows only when
                 // sku1 is set, and sku3 only when both are set. For example, sku1 "A", sku2 "",
-                // sku3 "C" shows "属性:A". If sku1 is empty, the text is not set at all.
+                // sku3 "C" shows "属性:A". If sku1 is empty, the text is cleared.
                 if (!TextUtils.isEmpty(orderCommoditysBean.getSku1())) {
                     binding1.attributesList.setText("属性:" + orderCommoditysBean.getSku1());
+                } else {
+                    binding1.attributesList.setText("");
                 }
                 if (!TextUtils.isEmpty(orderCommoditysBean.getSku1()) && !TextUtils.isEmpty(orderCommoditysBean.getSku2())) {
                     binding1.attributesList.setText("属性:" + orderCommoditysBean.getSku1() + ",   " + orderCommoditysBean.getSku2());
