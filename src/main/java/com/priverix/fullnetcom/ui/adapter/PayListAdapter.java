@@ -79,6 +79,8 @@ public class PayListAdapter extends BaseDataBindingAdapter<PayBean, PayListItemB
         payListItemBinding.scb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (flag)
+                    return;
                 if (isChecked) {
                     map.clear();
                     map.put(holder.getLayoutPosition(), true);
@@ -98,7 +100,9 @@ public class PayListAdapter extends BaseDataBindingAdapter<PayBean, PayListItemB
         payListItemBinding.itemView.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View view) {
+                flag = true;
                 payListItemBinding.scb.setChecked(!payListItemBinding.scb.isChecked());
+                flag = false;
                 if (payListItemBinding.scb.isChecked()) {
                     map.clear();
                     payListItemBinding.scb.setChecked(true);
