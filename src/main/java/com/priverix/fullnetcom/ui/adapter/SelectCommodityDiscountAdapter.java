@@ -1,5 +1,6 @@
 package com.priverix.fullnetcom.ui.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -26,6 +27,8 @@ public class SelectCommodityDiscountAdapter extends BaseDataBindingAdapter<Selec
     private Map<Integer, Boolean> map = new HashMap<>();
     private int checkedPosition = -1;
     private boolean onBind;
+    private Drawable.ConstantState scbBackground;
+    private boolean scbBackgroundSaved;
     /**
      * For example, with compareAmount 100 a discount of 100 is enabled and one of 120 is disabled.
      */
@@ -43,9 +46,15 @@ public class SelectCommodityDiscountAdapter extends BaseDataBindingAdapter<Selec
 
 
 
+        if (!scbBackgroundSaved) {
+            Drawable background = itemBinding.scb.getBackground();
+            scbBackground = background == null ? null : background.getConstantState();
+            scbBackgroundSaved = true;
+        }
         if (compareAmount >= item.getDiscountsAmount()) {
             itemBinding.itemView.setEnabled(true);
             itemBinding.scb.setEnabled(true);
+            itemBinding.scb.setBackground(scbBackground == null ? null : scbBackground.newDrawable());
             itemBinding.itemView.setAlpha(1.0f);
         } else {
             itemBinding.itemView.setEnabled(false);
