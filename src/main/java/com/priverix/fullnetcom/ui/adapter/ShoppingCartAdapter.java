@@ -227,6 +227,9 @@ public class ShoppingCartAdapter extends BaseMultiItemQuickAdapter<ICartItem, Ba
                 if (childBinding.tvNum.getTag() != null) {
                     childBinding.tvNum.removeTextChangedListener((TextWatcher) childBinding.tvNum.getTag());
                 }
+                if (childBinding.tvNum.getTag(R.id.gmi_delete) != null) {
+                    childBinding.tvNum.removeTextChangedListener((TextWatcher) childBinding.tvNum.getTag(R.id.gmi_delete));
+                }
                 // The new watcher is attached before setText, so the text set below already goes
                 // through the watcher for this bean.
                 TextWatcher textWatcher = new AddTypeNameWatcher(listBean);
@@ -255,7 +258,7 @@ public class ShoppingCartAdapter extends BaseMultiItemQuickAdapter<ICartItem, Ba
                     }
                 });
 
-                childBinding.tvNum.addTextChangedListener(new TextWatcher() {
+                TextWatcher countWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -278,7 +281,9 @@ public class ShoppingCartAdapter extends BaseMultiItemQuickAdapter<ICartItem, Ba
                             }
                         }
                     }
-                });
+                };
+                childBinding.tvNum.addTextChangedListener(countWatcher);
+                childBinding.tvNum.setTag(R.id.gmi_delete, countWatcher);
 
                 childBinding.tvReduce.setOnClickListener(new View.OnClickListener() {
                     @Override
