@@ -46,6 +46,9 @@ public class SupplierAdapter extends BaseDataBindingAdapter<SupplierBean.Content
             data = item.getCommodityList().subList(0, 6);
             SupplierItemAdapter supplierItemAdapter = new SupplierItemAdapter(R.layout.supplier_adapter_item_item, data);
             GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
+            if (mBinding.recyclerView.getItemDecorationCount() == 0) {
+                mBinding.recyclerView.addItemDecoration(new GridItemDecoration(8));
+            }
             mBinding.recyclerView.setLayoutManager(layoutManager);
             mBinding.recyclerView.setAdapter(supplierItemAdapter);
         } else {
@@ -58,15 +61,14 @@ public class SupplierAdapter extends BaseDataBindingAdapter<SupplierBean.Content
             }
             mBinding.recyclerView.setLayoutManager(layoutManager);
             mBinding.recyclerView.setAdapter(supplierItemAdapter);
+        }
 
-            // Only the last row gets 12dp of bottom padding. Other rows reset it to 0 because
-            // their view may have been recycled from the last position.
-            if (helper.getLayoutPosition() == getData().size() - 1) {
-                mBinding.itemView.setPadding(0, 0, 0, DensityUtils.dip2px(mContext, 12));
-            } else {
-                mBinding.itemView.setPadding(0, 0, 0, 0);
-
-            }
+        // Only the last row gets 12dp of bottom padding. Other rows reset it to 0 because
+        // their view may have been recycled from the last position.
+        if (helper.getLayoutPosition() == getData().size() - 1) {
+            mBinding.itemView.setPadding(0, 0, 0, DensityUtils.dip2px(mContext, 12));
+        } else {
+            mBinding.itemView.setPadding(0, 0, 0, 0);
 
         }
 
