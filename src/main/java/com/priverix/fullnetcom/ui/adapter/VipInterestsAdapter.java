@@ -68,8 +68,11 @@ public class VipInterestsAdapter extends BaseDataBindingAdapter<VipInterestsBean
                         // Only the first supply source is used. If it lists commodities, the first
                         // commodity's detail screen opens with an empty name. Otherwise the
                         // supplier page opens.
+                        if (item.getCouponSupplySourceVoList() == null || item.getCouponSupplySourceVoList().isEmpty()) {
+                            return;
+                        }
                         VipInterestsBean.DataBean.CouponSupplySourceVoListBean couponSupplySourceVoListBean = item.getCouponSupplySourceVoList().get(0);
-                        if (couponSupplySourceVoListBean.getCouponCommodityVoList() != null) {
+                        if (couponSupplySourceVoListBean.getCouponCommodityVoList() != null && !couponSupplySourceVoListBean.getCouponCommodityVoList().isEmpty()) {
                             mContext.startActivity(new Intent(mContext, NewCommodityDetailsActivity.class).putExtra("id", item.getCouponSupplySourceVoList().get(0).getCouponCommodityVoList().get(0).getCommodity()).putExtra("name", ""));
                         } else {
                             mContext.startActivity(new Intent(mContext, MerchantDetailsActivity.class).putExtra("name", couponSupplySourceVoListBean.getSupplyName()).putExtra("id", couponSupplySourceVoListBean.getSupplyId()));
