@@ -94,6 +94,8 @@ public class AffirmPayActivity extends BaseActivity<PayListViewModel, ActivityAf
 
     private boolean isAlPay;
 
+    private TextWatcher rebateTextWatcher;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -216,7 +218,7 @@ public class AffirmPayActivity extends BaseActivity<PayListViewModel, ActivityAf
                         flag = true;
 
                         if (amount > 0.01) {
-                            maxMoney = amount - 0.01;
+                            maxMoney = Math.min(rebatePrice, amount - 0.01);
                         }
 
                         mBindingView.edit.setText("");
@@ -605,6 +607,7 @@ public class AffirmPayActivity extends BaseActivity<PayListViewModel, ActivityAf
                         map.put("couponId", discountBean.getId());
                         map.put("couponReceiveId", discountBean.getCouponReceiveId());
                     }
+                    map.put("rebatePrice", String.valueOf(use_rebatePrice));
                     map.put("realPrice", "" + new BigDecimal(bean.getOrder().getRealPrice() - use_rebatePrice - discountTicketAmount).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
                     map.put("password", encoderByMd5(string));
                     mViewModel.postDataPay(mContext, new Gson().toJson(map));
@@ -665,7 +668,8 @@ public class AffirmPayActivity extends BaseActivity<PayListViewModel, ActivityAf
                                 mBindingView.edit.setFocusable(true);
                                 mBindingView.edit.setFocusableInTouchMode(true);
                                 mBindingView.edit.requestFocus();
-                                mBindingView.edit.addTextChangedListener(new TextWatcher() {
+                                mBindingView.edit.removeTextChangedListener(rebateTextWatcher);
+                                mBindingView.edit.addTextChangedListener(rebateTextWatcher = new TextWatcher() {
                                     @Override
                                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {//在用户输入之前
                                         beforeXing[0] = s.toString();
@@ -892,7 +896,7 @@ public class AffirmPayActivity extends BaseActivity<PayListViewModel, ActivityAf
                                 map.put("organ", bean.getOrder().getSupplyId());
                                 map.put("payType", "1");
                                 map.put("tradeCategories", "1");//类别
-                                map.put("orderAmount", Double.valueOf((bean.getOrder().getRealPrice() * 100)).longValue() + ""); // 金额转为分并取整
+                                map.put("orderAmount", Math.round(bean.getOrder().getRealPrice() * 100) + ""); // 金额转为分并取整
                                 map.put("productInfo", new Gson().toJson(productInfo));
 
                                 mViewModel.postDataAppApply(new Gson().toJson(map));
