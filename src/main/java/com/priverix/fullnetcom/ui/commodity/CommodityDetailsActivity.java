@@ -138,7 +138,7 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsViewM
                         // Animates to exactly minus that threshold, for example -775 with the
                         // numbers above. onOffsetChanged then reaches the same threshold and keeps
                         // txtDetail selected.
-                        setAppBarLayoutOffset(mBindingView.appBar, -(int) (mBindingView.appBar.getTotalScrollRange() - getResources().getDimension(R.dimen.dp_50) - DensityUtils.getStatusBarHeight(mContext)));
+                        setAppBarLayoutOffset(mBindingView.appBar, -(int) Math.ceil(mBindingView.appBar.getTotalScrollRange() - getResources().getDimension(R.dimen.dp_50) - DensityUtils.getStatusBarHeight(mContext)));
                         selectTitle(mBindingView.txtDetail);
                     }
                 }
@@ -197,8 +197,9 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsViewM
                         showSkuDialog(goodsDetailssBean,3);
                     }
                 });
-                // Assumes at least one SKU. The hint lists the first SKU's attribute keys, each
+                // With at least one SKU, the hint lists the first SKU's attribute keys, each
                 // followed by a space, for example "Color Size ".
+                if (!goodsDetailssBean.getCommodityDetails().isEmpty()) {
                 GoodsDetailssBean.CommodityDetailsBean commodityDetailsBean = goodsDetailssBean.getCommodityDetails().get(0);
                 StringBuffer stringBuffer = new StringBuffer();
 
@@ -206,6 +207,7 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsViewM
                     stringBuffer.append(commodityDetailsBean.getAttributesList().get(i).getKey() + " ");
                 }
                 mBindingView.sku.setHint(stringBuffer);
+                }
                 mBindingView.addGoodsList.setOnClickListener(new OnLimitClickHelper() {
                     @Override
                     public void mClick(View v) {
@@ -248,6 +250,7 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsViewM
                             selectGoodsBean.setOrderType("2");
                             selectGoodsBean.setShopId(goodsDetailssBean.getOrgan().getId());
                             List<GoodsDetailssBean.CommodityDetailsBean> goodsDetailssBeans = new ArrayList<>();
+                            skuBean.setName(goodsDetailssBean.getCommodtiy().getName());
                             goodsDetailssBeans.add(skuBean);
                             selectGoodsBean.setSukBeans(goodsDetailssBeans);
                             // Posted before starting ConfirmOrderActivity; the sticky post is
