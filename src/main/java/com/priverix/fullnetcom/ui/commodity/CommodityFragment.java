@@ -103,6 +103,12 @@ public class CommodityFragment extends BaseFragment<CommodityViewModel, Fragment
         mAdapter.setEmptyView(Utils.getCommodityView(mContext));
         mAdapter.setNewData(commodityBean.getContent());
         mBindingView.recyclerView.setAdapter(mAdapter);
+        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                loadMore();
+            }
+        }, mBindingView.recyclerView);
     }
 
     /**
