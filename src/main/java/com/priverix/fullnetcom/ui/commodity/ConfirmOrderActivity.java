@@ -65,6 +65,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderViewModel, Ac
      */
     public static final int REQUEST_STORE = 2;
     private boolean isConversion;
+    private boolean pickerSubscribed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -201,7 +202,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderViewModel, Ac
                             data.add(orderCommoditysBean);
                         }
                         // 四舍五入 保留两位小数
-                        BigDecimal bigDecimal = new BigDecimal(totalPrice);
+                        BigDecimal bigDecimal = BigDecimal.valueOf(totalPrice);
                         // Half-up to two places, e.g. 19.996 becomes 20.00. The sent total
                         // excludes the delivery fee, which travels separately in orderTrans.
                         double roundedPrice = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
@@ -229,6 +230,10 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderViewModel, Ac
     @Override
     protected void onPause() {
         super.onPause();
+        if (pickerSubscribed) {
+            return;
+        }
+        pickerSubscribed = true;
         // These are non-sticky, so only events posted after subscribing arrive. Subscribing while
         // leaving for a picker screen catches the result it posts.
         addSubscribe(RxBus.get().toDefaultFlowable(organAddressBean.DataBean.class, new Consumer<organAddressBean.DataBean>() {
