@@ -372,7 +372,6 @@ public class NewCommodityDetailsActivity extends BaseActivity<CommodityDetailsVi
         } else {
             mBindingView.relativeTitle.setBackgroundColor(Color.argb(alpha, red, green, blue));
         }
-        mBindingView.relativeTitle.setBackgroundColor(Color.argb(alpha, 255, 255, 255));
         // 127 is about half of 255, so the tab switches once the header row is half scrolled away.
         if (alpha >= 127) {//滑动一半之后，选中图文详情
             if (!mBindingView.txtDetail.isSelected()) {
@@ -475,6 +474,9 @@ public class NewCommodityDetailsActivity extends BaseActivity<CommodityDetailsVi
 
     @Override
     public void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         super.onDestroy();
         // Drops references held by listeners and callbacks once the screen is gone.
         goodsDetailssBean2 = null;
