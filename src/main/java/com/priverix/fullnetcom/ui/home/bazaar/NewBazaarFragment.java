@@ -50,6 +50,7 @@ public class NewBazaarFragment extends BaseFragment<NoViewModel, FragmentNewBaza
         super.initView();
         mTitles[0] = "找商品";
         mTitles[1] = "找店铺";
+        mFragments.clear();
         mFragments.add(NewCommodityFragment.newInstance());
         mFragments.add(SupplierFragment.newInstance());
         // The limit equals the page count, so both pages stay alive and are not rebuilt when
