@@ -98,8 +98,11 @@ public class NewCommodityFragment extends BaseFragment<CommodityViewModel, Fragm
                 {
                     NewCommodityFragment.this.commodityBean = commodityBean;
                         // Step two of the chain: children of the first parent are requested.
-                        // getData() must be non-empty, or get(0) throws.
-                        mViewModel.getCommodityChildData(commodityBean.getData().get(0).getId() + "",commodityBean.getData().get(0).getLevel());
+                        // Skipped when getData() is empty.
+                        if (!commodityBean.getData().isEmpty())
+                        {
+                            mViewModel.getCommodityChildData(commodityBean.getData().get(0).getId() + "",commodityBean.getData().get(0).getLevel());
+                        }
 
                 }
             }
@@ -169,10 +172,14 @@ public class NewCommodityFragment extends BaseFragment<CommodityViewModel, Fragm
 
         }
 
-        mBindingView.viewpager.setAdapter(new MyFragmentPagerAdapter(getActivity(), mFragments));
+        mBindingView.viewpager.setAdapter(new MyFragmentPagerAdapter(this, mFragments));
         mBindingView.viewpager.setOrientation(RecyclerView.VERTICAL);
         mBindingView.viewpager.setOffscreenPageLimit(1);
-        mBindingView.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback()
+        if (pageChangeCallback != null)
+        {
+            mBindingView.viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        mBindingView.viewpager.registerOnPageChangeCallback(pageChangeCallback = new ViewPager2.OnPageChangeCallback()
         {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
@@ -245,6 +252,7 @@ public class NewCommodityFragment extends BaseFragment<CommodityViewModel, Fragm
 
     }
     boolean flag = false;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     String name = "";
     private void scrollToMiddleVertical(View view, int position, int firstVisiblePosition)
     {
@@ -261,9 +269,15 @@ public class NewCommodityFragment extends BaseFragment<CommodityViewModel, Fragm
         // brings it to the middle.
         rvHight = rect.bottom - rect.top - itemview_height;
 
-        // The target row must be attached. getChildAt indexes visible children, so an off-screen
-        // position gives null.
-        int top = mBindingView.leftRecyclerView.getChildAt(position - firstVisiblePosition).getTop();
+        // getChildAt indexes visible children, so an off-screen position gives null; that row is
+        // scrolled into view instead.
+        View child = mBindingView.leftRecyclerView.getChildAt(position - firstVisiblePosition);
+        if (child == null)
+        {
+            mBindingView.leftRecyclerView.scrollToPosition(position);
+            return;
+        }
+        int top = child.getTop();
 
         mBindingView.leftRecyclerView.smoothScrollBy(0, top - rvHight / 2);
 
@@ -280,6 +294,12 @@ public class NewCommodityFragment extends BaseFragment<CommodityViewModel, Fragm
         public MyFragmentPagerAdapter(@NonNull FragmentActivity fragmentActivity, List<Fragment> mFragments)
         {
             super(fragmentActivity);
+            this.mFragments = mFragments;
+        }
+
+        public MyFragmentPagerAdapter(@NonNull Fragment fragment, List<Fragment> mFragments)
+        {
+            super(fragment);
             this.mFragments = mFragments;
         }
 
