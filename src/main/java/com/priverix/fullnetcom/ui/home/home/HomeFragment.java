@@ -89,6 +89,8 @@ public class HomeFragment extends BaseFragment<BazaarViewModel, FragmentHomeBind
     private List<String> colorLists;
     private SkeletonScreen skeletonScreen;//骨架屏
     private boolean flag;
+    private AppBarStateChangeListener hotAppBarListener;
+    private RecyclerView.OnScrollListener homeGridScrollListener;
 
     public static HomeFragment newInstance() {
         return new HomeFragment();
@@ -471,6 +473,7 @@ public class HomeFragment extends BaseFragment<BazaarViewModel, FragmentHomeBind
         // Both tab layouts follow vp2. The app-bar listener below shows only one of them at a
         // time, depending on whether the bar is collapsed. Custom views and the selection listener
         // exist only on hotTablayout.
+        mBindingView.hotTablayout.clearOnTabSelectedListeners();
         mBindingView.hotTablayout.setupWithViewPager(mBindingView.vp2);
         mBindingView.hotTablayoutTwo.setupWithViewPager(mBindingView.vp2);
         mBindingView.hotTablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -525,7 +528,10 @@ public class HomeFragment extends BaseFragment<BazaarViewModel, FragmentHomeBind
             }
         }
 
-        mBindingView.appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        if (hotAppBarListener != null) {
+            mBindingView.appBarLayout.removeOnOffsetChangedListener(hotAppBarListener);
+        }
+        hotAppBarListener = new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state, int i) {
                 if (state == State.EXPANDED) {
@@ -561,7 +567,8 @@ public class HomeFragment extends BaseFragment<BazaarViewModel, FragmentHomeBind
                     mBindingView.toolbar.setBackgroundColor(getResources().getColor(R.color.white00));
                 }
             }
-        });
+        };
+        mBindingView.appBarLayout.addOnOffsetChangedListener(hotAppBarListener);
     }
 
     public View getTabView(String subhead, String title) {
@@ -605,7 +612,10 @@ public class HomeFragment extends BaseFragment<BazaarViewModel, FragmentHomeBind
         mBindingView.recyclerView.setLayoutManager(manager);
         mBindingView.recyclerView.setAdapter(mAdapter);
 
-        mBindingView.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (homeGridScrollListener != null) {
+            mBindingView.recyclerView.removeOnScrollListener(homeGridScrollListener);
+        }
+        homeGridScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -625,7 +635,8 @@ public class HomeFragment extends BaseFragment<BazaarViewModel, FragmentHomeBind
                 mBindingView.mainLine.setTranslationX(myPrecent * percent);
                 Log.e("range==", range + "");
             }
-        });
+        };
+        mBindingView.recyclerView.addOnScrollListener(homeGridScrollListener);
 
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
