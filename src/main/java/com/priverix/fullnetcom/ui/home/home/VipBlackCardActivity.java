@@ -45,6 +45,7 @@ public class VipBlackCardActivity extends BaseActivity<VipBlackCardViewModel, Ac
     private int PassHeight;
     private boolean oneFlag;
     private boolean twoFlag;
+    private String pendingCardId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -184,7 +185,8 @@ public class VipBlackCardActivity extends BaseActivity<VipBlackCardViewModel, Ac
                     return;
                 }
                 // Both values are trimmed before they are sent, matching the blank checks above.
-                mViewModel.getActivation(mBindingView.carNumberEt.getText().toString().trim(), mBindingView.carPasswordEt.getText().toString().trim());
+                pendingCardId = mBindingView.carNumberEt.getText().toString().trim();
+                mViewModel.getActivation(pendingCardId, mBindingView.carPasswordEt.getText().toString().trim());
             }
         });
     }
@@ -198,9 +200,9 @@ public class VipBlackCardActivity extends BaseActivity<VipBlackCardViewModel, Ac
             public void onChanged(String s) {
                 Map<String, String> params = new HashMap<>();
                 params.put("state", "1");
-                // cardId is read again from the field when the result arrives, not taken from the
-                // value sent with the request.
-                params.put("cardId", mBindingView.carNumberEt.getText().toString().trim());
+                // cardId is the value sent with the request, not read again from the field when the
+                // result arrives; a screen recreated meanwhile has only the restored field.
+                params.put("cardId", pendingCardId != null ? pendingCardId : mBindingView.carNumberEt.getText().toString().trim());
                 params.put("equityKhamwiId", s);
                 params.put("token", App.getAppComponent().getPreferencesHelper().getUserToken());
                 startActivity(new Intent(mContext, Html5ActivityThree.class).putExtra("url", "https://m.store.example/video/#/" + Utils.buildMap("get", params)).putExtra("vip", 1));
