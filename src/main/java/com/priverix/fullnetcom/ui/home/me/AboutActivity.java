@@ -48,8 +48,8 @@ public class AboutActivity extends BaseActivity<NoViewModel, ActivityAboutBindin
         mBindingView.checkVersion.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View v) {
-                // Bugly upgrade check, called with both boolean flags false.
-                Beta.checkUpgrade(false, false);
+                // Bugly upgrade check, called as a manual, non-silent check.
+                Beta.checkUpgrade(true, false);
             }
         });
         // A versionName of "1.2.0" is shown as "当前版本V.1.2.0".
