@@ -78,7 +78,8 @@ public class AddAddressActivity extends BaseActivity<AddAddressViewModel, Activi
             public void callback(int... i) {
                 AddAddressActivity.this.i = i;
                 // Only a full three-level pick updates the stored codes and names. A two-level
-                // pick changes just the displayed text and keeps the earlier codes.
+                // pick changes the displayed text and clears the area code, so saving waits for a
+                // full pick.
                 if (i.length == 3) {
                     province = addressBeans.get(i[0]).getValue();
                     provinceName = addressBeans.get(i[0]).getLabel();
@@ -90,6 +91,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressViewModel, Activi
                             + "/" + addressBeans.get(i[0]).getChildren().get(i[1]).getLabel()
                             + "/" + addressBeans.get(i[0]).getChildren().get(i[1]).getChildren().get(i[2]).getLabel());
                 } else {
+                    area = null;
                     mBindingView.createName.setText(addressBeans.get(i[0]).getLabel()
                             + "/" + addressBeans.get(i[0]).getChildren().get(i[1]).getLabel());
                 }
@@ -196,7 +198,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressViewModel, Activi
     /**
      * Reads the form fields into member fields and checks them in order: contact, region, detail
      * address, phone. The first failure shows its message and returns false. The region check uses
-     * the displayed text, not the stored codes. The phone check tests only for 11 characters.
+     * the displayed text and the stored area code. The phone check tests only for 11 characters.
      */
     public boolean checkMsg() {
         contact = mBindingView.contact.getText().toString().trim();
@@ -207,7 +209,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressViewModel, Activi
             showMsg("请填写收货人姓名");
             return false;
         }
-        if (JUtils.isEmpty(select_address)) {
+        if (JUtils.isEmpty(select_address) || JUtils.isEmpty(area)) {
             showMsg("请选择省市区");
             return false;
         }
@@ -244,6 +246,14 @@ public class AddAddressActivity extends BaseActivity<AddAddressViewModel, Activi
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return str.toString();
     }
