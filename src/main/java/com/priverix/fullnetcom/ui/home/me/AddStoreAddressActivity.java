@@ -72,8 +72,8 @@ public class AddStoreAddressActivity extends BaseActivity<AddWarehouseAddressVie
                 // Kept so that reopening the picker starts from the last choice. It is null until
                 // the first pick.
                 selectedIndexes = position;
-                // Three indexes mean province, city and county were all chosen. With two, only the
-                // label is refreshed, and the stored codes keep their earlier values.
+                // Three indexes mean province, city and county were all chosen. With two, province
+                // and city are stored and the county is cleared.
                 if (position.length == 3) {
                     province = addressBeans.get(position[0]).getValue();
                     provinceName = addressBeans.get(position[0]).getLabel();
@@ -87,6 +87,12 @@ public class AddStoreAddressActivity extends BaseActivity<AddWarehouseAddressVie
                             + addressBeans.get(position[0]).getChildren().get(position[1]).getLabel() + "/"
                             + addressBeans.get(position[0]).getChildren().get(position[1]).getChildren().get(position[2]).getLabel());
                 } else {
+                    province = addressBeans.get(position[0]).getValue();
+                    provinceName = addressBeans.get(position[0]).getLabel();
+                    city = addressBeans.get(position[0]).getChildren().get(position[1]).getValue();
+                    cityName = addressBeans.get(position[0]).getChildren().get(position[1]).getLabel();
+                    county = null;
+                    countyName = null;
                     mBindingView.createName.setText(addressBeans.get(position[0]).getLabel() + "/"
                             + addressBeans.get(position[0]).getChildren().get(position[1]).getLabel());
                 }
@@ -269,11 +275,12 @@ public class AddStoreAddressActivity extends BaseActivity<AddWarehouseAddressVie
             //获取assets资源管理器
             AssetManager assetManager = getAssets();
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open("region.json")));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open("region.json")))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
