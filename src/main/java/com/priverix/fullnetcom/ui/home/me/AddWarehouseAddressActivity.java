@@ -59,8 +59,8 @@ public class AddWarehouseAddressActivity extends BaseActivity<AddWarehouseAddres
             @Override
             public void callback(int... selects) {
                 selectedIndexes = selects;
-                // Only a full three-level pick updates the stored codes and names. A shorter pick
-                // changes just the shown text, so the previous codes stay in place.
+                // A full three-level pick sets all codes and names. A two-level pick sets the
+                // province and city and clears the county.
                 if (selects.length == 3) {
                     province = addressBeans.get(selects[0]).getValue();
                     provinceName = addressBeans.get(selects[0]).getLabel();
@@ -78,6 +78,13 @@ public class AddWarehouseAddressActivity extends BaseActivity<AddWarehouseAddres
                             .getLabel() + "/" + addressBeans.get(selects[0]).getChildren()
                             .get(selects[1]).getChildren().get(selects[2]).getLabel());
                 } else {
+                    province = addressBeans.get(selects[0]).getValue();
+                    provinceName = addressBeans.get(selects[0]).getLabel();
+                    city = addressBeans.get(selects[0]).getChildren().get(selects[1]).getValue();
+                    cityName = addressBeans.get(selects[0]).getChildren().get(selects[1])
+                            .getLabel();
+                    county = null;
+                    countyName = null;
                     mBindingView.createName.setText(addressBeans.get(selects[0]).getLabel()
                             + "/" + addressBeans.get(selects[0]).getChildren().get(selects[1])
                             .getLabel());
@@ -257,10 +264,9 @@ public class AddWarehouseAddressActivity extends BaseActivity<AddWarehouseAddres
      */
     private String getCityJson() {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open("region.json")));
+        AssetManager assetManager = getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open("region.json")))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
