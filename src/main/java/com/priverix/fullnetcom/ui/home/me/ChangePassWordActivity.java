@@ -137,8 +137,8 @@ public class ChangePassWordActivity extends BaseActivity<ResetPasswordPhoneViewM
         mViewModel.getImageBeanSingleLiveEvent().observe(this, new Observer<verifyImageBean>() {
             @Override
             public void onChanged(verifyImageBean registerBean) {
-                CustomPopUp popUp = new CustomPopUp(mContext, "https://image.shop.example/image/download?imgUrl=2020/07/a3b6bed2252c4146aa69e3c6a9644614/0.jpg");
-                new XPopup.Builder(mContext).autoOpenSoftInput(true).asCustom(popUp).show();
+                customPopup = new CustomPopUp(mContext, "https://image.shop.example/image/download?imgUrl=2020/07/a3b6bed2252c4146aa69e3c6a9644614/0.jpg");
+                new XPopup.Builder(mContext).autoOpenSoftInput(true).asCustom(customPopup).show();
             }
         });
         mViewModel.getBundleSingleLiveEvent().observe(this, new Observer<Bundle>() {
@@ -158,8 +158,10 @@ public class ChangePassWordActivity extends BaseActivity<ResetPasswordPhoneViewM
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (customPopup != null)
-            customPopup.onShow();
+        if (customPopup != null) {
+            customPopup.handler.removeCallbacksAndMessages(null);
+            customPopup.dismiss();
+        }
 
         mBindingView.code.cancel();
     }
