@@ -206,7 +206,8 @@ public class ElectronicSealActivity extends BaseActivity<ResetPasswordPhoneViewM
     public void onDestroy() {
         super.onDestroy();
         if (customPopup != null) {
-            customPopup.onShow();
+            customPopup.handler.removeCallbacksAndMessages(null);
+            customPopup.dismiss();
         }
 
         if (electronicSealCodePop != null) {
