@@ -248,6 +248,14 @@ public class MyAllowanceInterestActivity extends BaseActivity<MyAllowanceInteres
                     mViewModel.postData(new Gson().toJson(Map));
                 }else{
                     position=null;
+                    orderId="";
+                    realPrice=0;
+                    mBindingView.realPrice.setText(df.format(realPrice));
+                    mBindingView.limit.setText(df.format(realPrice *exchangeDays));
+                    mBindingView.confirmChange.setEnabled(false);
+                    mBindingView.confirmChange.setAlpha(0.7f);
+                    mBindingView.normal.setVisibility(View.VISIBLE);
+                    mBindingView.insufficient.setVisibility(View.GONE);
                     mBindingView.stv17.addAdjuster(new MoveEffectAdjuster()
                             .setOpportunity(SuperTextView.Adjuster.Opportunity.BEFORE_DRAWABLE))
                             .setAutoAdjust(true)
