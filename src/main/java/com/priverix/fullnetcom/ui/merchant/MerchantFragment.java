@@ -134,6 +134,7 @@ public class MerchantFragment extends BaseFragment<MerchantViewModel, FragmentMe
     private void initAdapter(MerchantBean bean) {
         flag = false;//重置标志位
         if (mAdapter != null) {
+            mAdapter.canCelDisposable();
             mAdapter = null;
         }
         // Both managers start with vertical scrolling disabled. The UpSate callback below replaces
