@@ -131,6 +131,7 @@ public class SearchClassifyActivity extends BaseFragmentsActivity<MerchantViewMo
         }else {
             mBindingView.mViewPage.setCurrentItem(3);
             Objects.requireNonNull(mBindingView.tablayout.getTabAt(3)).select();
+            mBindingView.Switch.setVisibility(View.GONE);
         }
 
 
@@ -232,9 +233,11 @@ public class SearchClassifyActivity extends BaseFragmentsActivity<MerchantViewMo
             switch (requestCode) {
                 case 1:
                     mBindingView.context.setText(data.getStringExtra("name"));
-                    // The same new keyword is pushed to each held page.
+                    // The same new keyword is pushed to each held result page.
                     for (int i = 0; i < mFragments.size(); i++) {
-                        ((NewSearchResultFragment) mFragments.get(i)).refreshData(data.getStringExtra("name"));
+                        if (mFragments.get(i) instanceof NewSearchResultFragment) {
+                            ((NewSearchResultFragment) mFragments.get(i)).refreshData(data.getStringExtra("name"));
+                        }
                     }
                     break;
             }
