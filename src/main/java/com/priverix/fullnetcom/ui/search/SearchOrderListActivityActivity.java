@@ -127,6 +127,7 @@ public class SearchOrderListActivityActivity extends BaseActivity<OrderListViewM
                     bottomBean.setSupplyId(listBean.getSupplyId());
                     bottomBean.setTotalPrice(listBean.getRealPrice());
                     bottomBean.setLoanStatus(listBean.getLoanStatus());
+                    bottomBean.setWhetherUseInterest(listBean.getWhetherUseInterest());
                     cartItemBeans.add(bottomBean);
                 }
                 SearchOrderListActivityActivity.this.setData(readBean, cartItemBeans);
