@@ -109,14 +109,16 @@ public class GlideImageGetter implements Html.ImageGetter {
 
         private void setDrawable(Drawable drawable) {
             this.drawable = drawable;
-            // Width is forced to the TextView's measured width and height keeps the scaled aspect
-            // ratio. Example: a 200x100 image at density 2 becomes 400x200, and with a 1080
-            // measured width it ends up 1080x540.
+            // When matchParentWidth is set, width is forced to the TextView's measured width and
+            // height keeps the scaled aspect ratio. Example: a 200x100 image at density 2 becomes
+            // 400x200, and with a 1080 measured width it ends up 1080x540.
             int width = (int) (drawable.getIntrinsicWidth() * density);
             int height = (int) (drawable.getIntrinsicHeight() * density);
             int measuredW = container.get().getMeasuredWidth();
-            height = measuredW * height / width;
-            width = measuredW;
+            if (matchParentWidth) {
+                height = measuredW * height / width;
+                width = measuredW;
+            }
             drawable.setBounds(0, 0, width, height);
             setBounds(0, 0, width, height);
             // Setting the same text again makes the TextView lay out its spans with the new
