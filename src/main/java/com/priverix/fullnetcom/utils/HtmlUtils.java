@@ -74,7 +74,7 @@ public class HtmlUtils {
     }
 
     public static SpannableStringBuilder addImageClick(Spanned spanned, ImageClickSpan.OnImageClickListener listener) {
-        // The most recent arguments are kept in static fields.
+        // The arguments are held in static fields only while the spans are built.
         HtmlUtils.spanned = spanned;
         HtmlUtils.listener = listener;
         // 通过传入的HTML内容来生成可修改的Spannable对象
@@ -120,6 +120,8 @@ public class HtmlUtils {
             spannableBuilder.setSpan(imageClickSpan, start, end,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
+        HtmlUtils.spanned = null;
+        HtmlUtils.listener = null;
         return spannableBuilder;
     }
 }
