@@ -73,8 +73,11 @@ public class ShortcutPayViewModel extends BaseViewModel {
                     @Override
                     public void onNext(ResponseBean<Object> data) {
                         showMsg(data.getMessage());
-                        // The timer is only created in postDataCode and is set back to null in
-                        // onPause.
+                        // The timer is created here or in postDataCode when missing, and is set
+                        // back to null in onPause.
+                        if (count == null) {
+                            count = new CountDownTimerUtils(60000, 1000);
+                        }
                         count.start();
                         getLoginBean().setValue(true);
                     }
