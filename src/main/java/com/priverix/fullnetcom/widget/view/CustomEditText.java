@@ -50,11 +50,11 @@ public class CustomEditText extends RelativeLayout {
     RelativeLayout          EditTextUnderline_re = null;
 
     /**
-     * This constructor skips initAttrs, so no layout is inflated and every child view field stays
-     * null.
+     * This constructor inflates the layout and applies the default attribute values.
      */
     public CustomEditText(Context context) {
         super(context, null);
+        initAttrs(context, null);//初始化属性
     }
 
     public CustomEditText(Context context, AttributeSet attrs) {
@@ -229,7 +229,7 @@ public class CustomEditText extends RelativeLayout {
             // The transformation method is set explicitly after the input type, so the text is
             // masked from the start.
             editText.setSingleLine();
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
             isSelect = true;
         } else {
