@@ -18,6 +18,7 @@ public class IDEditText extends AppCompatEditText {
     private int type;
     private String separator = " ";
     private boolean formatting;
+    private int removedSeparatorAt = -1;
 
     public IDEditText(Context context) {
         super(context);
@@ -33,6 +34,9 @@ public class IDEditText extends AppCompatEditText {
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                removedSeparatorAt = !formatting && groups() != null && after == 0 && count > 0
+                        && count == separator.length()
+                        && s.subSequence(start, start + count).toString().equals(separator) ? start : -1;
             }
 
             @Override
@@ -41,6 +45,12 @@ public class IDEditText extends AppCompatEditText {
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (removedSeparatorAt > 0 && removedSeparatorAt <= s.length()) {
+                    int at = removedSeparatorAt;
+                    removedSeparatorAt = -1;
+                    s.delete(at - 1, at);
+                    return;
+                }
                 format(s);
             }
         });
@@ -84,6 +94,11 @@ public class IDEditText extends AppCompatEditText {
             return;
         }
         String raw = s.toString().replace(separator, "");
+        int sel = getSelectionEnd();
+        if (sel < 0 || sel > s.length()) {
+            sel = s.length();
+        }
+        int rawPos = s.subSequence(0, sel).toString().replace(separator, "").length();
         StringBuilder out = new StringBuilder();
         int index = 0;
         for (int g = 0; g < groups.length && index < raw.length(); g++) {
@@ -101,7 +116,11 @@ public class IDEditText extends AppCompatEditText {
             formatting = true;
             s.replace(0, s.length(), out);
             formatting = false;
-            setSelection(s.length());
+            int pos = rawPos;
+            for (int g = 1, cum = groups[0]; g < groups.length && cum < rawPos; cum += groups[g++]) {
+                pos += separator.length();
+            }
+            setSelection(Math.min(pos, s.length()));
         }
     }
 }
