@@ -111,7 +111,7 @@ public class JTitleBar extends FrameLayout {
         setRightTextPaddingLeft(c.getDimensionPixelSize(
                 15, -1));// 右边文字左补白
         setRightTextPaddingRight(c.getDimensionPixelSize(
-                15, -1));// 右边文字右补白
+                16, -1));// 右边文字右补白
 
         setRightTextVisibility(c.getInt(18, View.GONE));// 右边文字显示不显示
         setRightImage(c.getResourceId(10, 0));// 右边图片
