@@ -114,7 +114,10 @@ public class WheelView extends FrameLayout {
      */
     public void editTextGong(boolean gone) {
         if (gone) {
+            boolean input = withInputText;
+            withInputText = false;
             hideInput.setText("");
+            withInputText = input;
             hideInput.clearFocus();
             hideInput.setVisibility(View.GONE);
         } else {
