@@ -37,7 +37,7 @@ public class ValidationSeekBar extends AppCompatSeekBar {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         ev.getX();
         if(ev.getAction() == MotionEvent.ACTION_DOWN){
-            xDOWN = (int) ev.getX();
+            xDOWN = (int) ev.getX() + index;
             enabled = true;
             // A gesture that starts more than 200 px past index is swallowed. Its DOWN, every MOVE
             // and its UP are consumed, so progress cannot change until the next DOWN.
