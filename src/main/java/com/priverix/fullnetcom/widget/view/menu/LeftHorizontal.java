@@ -21,9 +21,9 @@ class LeftHorizontal extends Horizontal {
   }
 
   @Override public void autoOpenMenu(OverScroller scroller, int dx, int duration) {
-    // Starts at |dx| and moves the rest of the menu width; width 120, dx -40 starts at 40 and
-    // moves 80.
-    scroller.startScroll(Math.abs(dx), 0, this.getMenuView().getWidth() - Math.abs(dx), 0, duration);
+    // Starts at -|dx| and moves the rest of the menu width toward negative offsets; width 120,
+    // dx -40 starts at -40 and moves -80.
+    scroller.startScroll(-Math.abs(dx), 0, -(this.getMenuView().getWidth() - Math.abs(dx)), 0, duration);
   }
 
   @Override public void autoCloseMenu(OverScroller scroller, int dx, int duration) {
