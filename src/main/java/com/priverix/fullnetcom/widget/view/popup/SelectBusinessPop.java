@@ -113,7 +113,7 @@ public class SelectBusinessPop extends BottomPopupView {
                 if (bottomAdapter.getData().size() == 1) {
                     topAdapter.getData().get(0).setContent(bottomAdapter.getData().get(position).getContent());
                     topAdapter.getData().get(0).setSelect(false);
-                    data.get(topAdapter.getData().size() - 1).getList().get(position).setSelect(true);
+                    data.get(0).getList().get(position).setSelect(true);
                     if (topAdapter.getData().size() == 2) {
                         topAdapter.getData().get(0).setSelect(false);
                         topAdapter.getData().get(1).setSelect(true);
