@@ -141,7 +141,7 @@ public class ProductSkuDialog extends Dialog {
                 chosen[k] = valueOf(start, keys.get(k));
             }
         }
-        wasComplete = false;
+        wasComplete = chosenSku() != null;
         if (countView != null) {
             countView.setText("1");
         }
