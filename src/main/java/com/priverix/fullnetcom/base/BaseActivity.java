@@ -121,6 +121,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
         mImmersionBar = ImmersionBar.with(this);
         mImmersionBar.init();
 
+        initMainView();
         // The view model must exist before initEvent and loadData use it. loadData runs before
         // initView, so the first load cannot rely on views set up in initView.
         initViewModel();
