@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.me.MyAllowanceInterestActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class AllActivitysModule_ContributeMyAllowanceInterestActivityIn
      */
     @Binds
     @IntoMap
+    @ActivityKey(MyAllowanceInterestActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MyAllowanceInterestActivitySubcomponent.Builder builder);
 
@@ -27,6 +29,7 @@ public abstract class AllActivitysModule_ContributeMyAllowanceInterestActivityIn
     @Subcomponent
     public interface MyAllowanceInterestActivitySubcomponent extends AndroidInjector<MyAllowanceInterestActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MyAllowanceInterestActivity> {
         }
     }

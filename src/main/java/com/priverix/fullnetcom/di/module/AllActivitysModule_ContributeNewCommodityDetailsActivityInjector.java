@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.commodity.NewCommodityDetailsActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class AllActivitysModule_ContributeNewCommodityDetailsActivityIn
 
     @Binds
     @IntoMap
+    @ActivityKey(NewCommodityDetailsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             NewCommodityDetailsActivitySubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class AllActivitysModule_ContributeNewCommodityDetailsActivityIn
     @Subcomponent
     public interface NewCommodityDetailsActivitySubcomponent extends AndroidInjector<NewCommodityDetailsActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NewCommodityDetailsActivity> {
         }
     }

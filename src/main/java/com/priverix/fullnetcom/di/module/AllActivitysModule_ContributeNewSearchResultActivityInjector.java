@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.search.NewSearchResultActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class AllActivitysModule_ContributeNewSearchResultActivityInject
      */
     @Binds
     @IntoMap
+    @ActivityKey(NewSearchResultActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             NewSearchResultActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class AllActivitysModule_ContributeNewSearchResultActivityInject
     @Subcomponent
     public interface NewSearchResultActivitySubcomponent extends AndroidInjector<NewSearchResultActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NewSearchResultActivity> {
         }
     }

@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.NotificationHtmlActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class AllActivitysModule_ContributeNotificationHtmlActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(NotificationHtmlActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             NotificationHtmlActivitySubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class AllActivitysModule_ContributeNotificationHtmlActivity {
     @Subcomponent
     public interface NotificationHtmlActivitySubcomponent extends AndroidInjector<NotificationHtmlActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NotificationHtmlActivity> {
         }
     }

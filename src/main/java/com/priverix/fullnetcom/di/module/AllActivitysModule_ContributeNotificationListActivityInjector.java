@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.search.NotificationListActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AllActivitysModule_ContributeNotificationListActivityInjec
 
     @Binds
     @IntoMap
+    @ActivityKey(NotificationListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             NotificationListActivitySubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class AllActivitysModule_ContributeNotificationListActivityInjec
     @Subcomponent
     public interface NotificationListActivitySubcomponent extends AndroidInjector<NotificationListActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NotificationListActivity> {
         }
     }

@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.me.OpenMemberActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class AllActivitysModule_ContributeOpenMemberActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(OpenMemberActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             OpenMemberActivitySubcomponent.Builder builder);
 
@@ -34,6 +36,7 @@ public abstract class AllActivitysModule_ContributeOpenMemberActivityInjector {
     @Subcomponent
     public interface OpenMemberActivitySubcomponent extends AndroidInjector<OpenMemberActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<OpenMemberActivity> {
         }
     }

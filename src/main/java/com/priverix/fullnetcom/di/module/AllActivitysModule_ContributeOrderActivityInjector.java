@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.order.OrderActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class AllActivitysModule_ContributeOrderActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(com.priverix.fullnetcom.ui.home.order.OrderActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             OrderActivitySubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class AllActivitysModule_ContributeOrderActivityInjector {
     @Subcomponent
     public interface OrderActivitySubcomponent extends AndroidInjector<com.priverix.fullnetcom.ui.home.order.OrderActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<com.priverix.fullnetcom.ui.home.order.OrderActivity> {
         }
     }

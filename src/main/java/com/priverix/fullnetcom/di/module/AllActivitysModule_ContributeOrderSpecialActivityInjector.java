@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.order.OrderSpecialActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -17,6 +18,7 @@ public abstract class AllActivitysModule_ContributeOrderSpecialActivityInjector 
 
     @Binds
     @IntoMap
+    @ActivityKey(com.priverix.fullnetcom.ui.home.order.OrderSpecialActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             OrderSpecialActivitySubcomponent.Builder builder);
 
@@ -28,6 +30,7 @@ public abstract class AllActivitysModule_ContributeOrderSpecialActivityInjector 
     @Subcomponent
     public interface OrderSpecialActivitySubcomponent extends AndroidInjector<com.priverix.fullnetcom.ui.home.order.OrderSpecialActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<com.priverix.fullnetcom.ui.home.order.OrderSpecialActivity> {
         }
     }

@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.commodity.OrganAddressActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class AllActivitysModule_ContributeOrganAddressActivityInjector 
 
     @Binds
     @IntoMap
+    @ActivityKey(OrganAddressActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             OrganAddressActivitySubcomponent.Builder builder);
 
@@ -28,6 +30,7 @@ public abstract class AllActivitysModule_ContributeOrganAddressActivityInjector 
     @Subcomponent
     public interface OrganAddressActivitySubcomponent extends AndroidInjector<OrganAddressActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<OrganAddressActivity> {
         }
     }

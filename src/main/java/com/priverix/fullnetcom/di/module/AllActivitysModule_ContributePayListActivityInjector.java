@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.commodity.PayListActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class AllActivitysModule_ContributePayListActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(PayListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             PayListActivitySubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class AllActivitysModule_ContributePayListActivityInjector {
     @Subcomponent
     public interface PayListActivitySubcomponent extends AndroidInjector<PayListActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PayListActivity> {
         }
     }

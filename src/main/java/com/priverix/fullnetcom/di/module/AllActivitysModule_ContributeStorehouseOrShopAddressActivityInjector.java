@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.commodity.StorehouseOrShopAddressActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class AllActivitysModule_ContributeStorehouseOrShopAddressActivi
      */
     @Subcomponent
     public interface StorehouseOrShopAddressActivitySubcomponent extends AndroidInjector<StorehouseOrShopAddressActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<StorehouseOrShopAddressActivity> {
         }
     }
@@ -34,6 +36,7 @@ public abstract class AllActivitysModule_ContributeStorehouseOrShopAddressActivi
      */
     @Binds
     @IntoMap
+    @ActivityKey(StorehouseOrShopAddressActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(StorehouseOrShopAddressActivitySubcomponent.Builder builder);
 }

@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.order.UnpaidActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class AllActivitysModule_ContributeUnpaidActivityInjector {
      */
     @Subcomponent
     public interface UnpaidActivitySubcomponent extends AndroidInjector<UnpaidActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<UnpaidActivity> {
         }
     }
@@ -31,6 +33,7 @@ public abstract class AllActivitysModule_ContributeUnpaidActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(UnpaidActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(UnpaidActivitySubcomponent.Builder builder);
 }

@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.UpgradeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class AllActivitysModule_ContributeUpgradeActivityInjector {
          * Dagger supplies the implementation of this abstract builder, which seeds the
          * UpgradeActivity being injected.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<UpgradeActivity> {
         }
     }
@@ -31,6 +33,7 @@ public abstract class AllActivitysModule_ContributeUpgradeActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(UpgradeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(UpgradeActivitySubcomponent.Builder builder);
 }

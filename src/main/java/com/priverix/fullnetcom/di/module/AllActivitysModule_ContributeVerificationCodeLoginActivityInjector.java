@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.sign.VerificationCodeLoginActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class AllActivitysModule_ContributeVerificationCodeLoginActivity
 
     @Subcomponent
     public interface VerificationCodeLoginActivitySubcomponent extends AndroidInjector<VerificationCodeLoginActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VerificationCodeLoginActivity> {
         }
     }
@@ -31,6 +33,7 @@ public abstract class AllActivitysModule_ContributeVerificationCodeLoginActivity
      */
     @Binds
     @IntoMap
+    @ActivityKey(VerificationCodeLoginActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(VerificationCodeLoginActivitySubcomponent.Builder builder);
 }

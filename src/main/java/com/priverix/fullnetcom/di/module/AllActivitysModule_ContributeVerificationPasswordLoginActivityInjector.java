@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.sign.VerificationPasswordLoginActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class AllActivitysModule_ContributeVerificationPasswordLoginActi
      */
     @Subcomponent
     public interface VerificationPasswordLoginActivitySubcomponent extends AndroidInjector<VerificationPasswordLoginActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VerificationPasswordLoginActivity> {
         }
     }
@@ -31,6 +33,7 @@ public abstract class AllActivitysModule_ContributeVerificationPasswordLoginActi
      */
     @Binds
     @IntoMap
+    @ActivityKey(VerificationPasswordLoginActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(VerificationPasswordLoginActivitySubcomponent.Builder builder);
 }

@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.home.VipBlackCardActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class AllActivitysModule_ContributeVipBlackCardActivityActivityI
      */
     @Subcomponent
     public interface VipBlackCardActivitySubcomponent extends AndroidInjector<VipBlackCardActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VipBlackCardActivity> {
         }
     }
@@ -31,6 +33,7 @@ public abstract class AllActivitysModule_ContributeVipBlackCardActivityActivityI
      */
     @Binds
     @IntoMap
+    @ActivityKey(VipBlackCardActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(VipBlackCardActivitySubcomponent.Builder builder);
 }

@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.home.VipInterestsActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class AllActivitysModule_ContributeVipInterestsActivityInjector 
          * Abstract so that Dagger generates the concrete builder that seeds the
          * VipInterestsActivity.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VipInterestsActivity> {
         }
     }
@@ -34,6 +36,7 @@ public abstract class AllActivitysModule_ContributeVipInterestsActivityInjector 
      */
     @Binds
     @IntoMap
+    @ActivityKey(VipInterestsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(VipInterestsActivitySubcomponent.Builder builder);
 }

@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.home.me.WarehouseAddressAdministrationActivity
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class AllActivitysModule_ContributeWarehouseAddressAdministratio
      */
     @Subcomponent
     public interface WarehouseAddressAdministrationActivitySubcomponent extends AndroidInjector<WarehouseAddressAdministrationActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WarehouseAddressAdministrationActivity> {
         }
     }
@@ -32,6 +34,7 @@ public abstract class AllActivitysModule_ContributeWarehouseAddressAdministratio
      */
     @Binds
     @IntoMap
+    @ActivityKey(WarehouseAddressAdministrationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WarehouseAddressAdministrationActivitySubcomponent.Builder builder);
 }

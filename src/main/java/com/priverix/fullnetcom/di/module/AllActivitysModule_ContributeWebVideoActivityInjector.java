@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.WebVideoActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class AllActivitysModule_ContributeWebVideoActivityInjector {
 
     @Subcomponent
     public interface WebVideoActivitySubcomponent extends AndroidInjector<WebVideoActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WebVideoActivity> {
         }
     }
@@ -30,6 +32,7 @@ public abstract class AllActivitysModule_ContributeWebVideoActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(WebVideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WebVideoActivitySubcomponent.Builder builder);
 }

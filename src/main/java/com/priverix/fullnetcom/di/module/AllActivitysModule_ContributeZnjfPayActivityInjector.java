@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.commodity.ZnjfPayActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class AllActivitysModule_ContributeZnjfPayActivityInjector {
      */
     @Subcomponent
     public interface ZnjfPayActivitySubcomponent extends AndroidInjector<ZnjfPayActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ZnjfPayActivity> {
         }
     }
@@ -30,6 +32,7 @@ public abstract class AllActivitysModule_ContributeZnjfPayActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ZnjfPayActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ZnjfPayActivitySubcomponent.Builder builder);
 }

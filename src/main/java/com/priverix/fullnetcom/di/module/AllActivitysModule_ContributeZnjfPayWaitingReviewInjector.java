@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.commodity.ZnjfPayWaitingReview;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class AllActivitysModule_ContributeZnjfPayWaitingReviewInjector 
      */
     @Subcomponent
     public interface ZnjfPayWaitingReviewSubcomponent extends AndroidInjector<ZnjfPayWaitingReview> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ZnjfPayWaitingReview> {
         }
     }
@@ -31,6 +33,7 @@ public abstract class AllActivitysModule_ContributeZnjfPayWaitingReviewInjector 
      */
     @Binds
     @IntoMap
+    @ActivityKey(ZnjfPayWaitingReview.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ZnjfPayWaitingReviewSubcomponent.Builder builder);
 }

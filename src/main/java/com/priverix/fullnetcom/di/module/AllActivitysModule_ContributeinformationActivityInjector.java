@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.information.informationActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class AllActivitysModule_ContributeinformationActivityInjector {
         /**
          * Dagger implements this builder and seeds it with the activity instance.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<informationActivity> {
         }
     }
@@ -34,6 +36,7 @@ public abstract class AllActivitysModule_ContributeinformationActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(informationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(informationActivitySubcomponent.Builder builder);
 }

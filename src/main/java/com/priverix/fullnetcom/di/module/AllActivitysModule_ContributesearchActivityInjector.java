@@ -6,6 +6,7 @@ import com.priverix.fullnetcom.ui.search.searchActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class AllActivitysModule_ContributesearchActivityInjector {
 
     @Subcomponent
     public interface searchActivitySubcomponent extends AndroidInjector<searchActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<searchActivity> {
         }
     }
@@ -30,6 +32,7 @@ public abstract class AllActivitysModule_ContributesearchActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(searchActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(searchActivitySubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.assetsManagement.AssetsManagementFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class AllFragmentsModule_ContributeAssetsManagementFragmentInjec
      */
     @Subcomponent
     public interface AssetsManagementFragmentSubcomponent extends AndroidInjector<AssetsManagementFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AssetsManagementFragment> {
         }
     }
@@ -31,6 +33,7 @@ public abstract class AllFragmentsModule_ContributeAssetsManagementFragmentInjec
      */
     @Binds
     @IntoMap
+    @FragmentKey(AssetsManagementFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(AssetsManagementFragmentSubcomponent.Builder builder);
 }

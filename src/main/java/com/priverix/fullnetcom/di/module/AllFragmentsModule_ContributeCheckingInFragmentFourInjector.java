@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.CheckingIn.CheckingInFragmentFour;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class AllFragmentsModule_ContributeCheckingInFragmentFourInjecto
      */
     @Subcomponent
     public interface CheckingInFragmentFourSubcomponent extends AndroidInjector<CheckingInFragmentFour> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CheckingInFragmentFour> {
         }
     }
@@ -32,6 +34,7 @@ public abstract class AllFragmentsModule_ContributeCheckingInFragmentFourInjecto
      */
     @Binds
     @IntoMap
+    @FragmentKey(CheckingInFragmentFour.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(CheckingInFragmentFourSubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.CheckingIn.CheckingInFragmentOne;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class AllFragmentsModule_ContributeCheckingInFragmentOneInjector
         /**
          * Abstract builder that Dagger implements to seed the CheckingInFragmentOne instance.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CheckingInFragmentOne> {
         }
     }
@@ -33,6 +35,7 @@ public abstract class AllFragmentsModule_ContributeCheckingInFragmentOneInjector
      */
     @Binds
     @IntoMap
+    @FragmentKey(CheckingInFragmentOne.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(CheckingInFragmentOneSubcomponent.Builder builder);
 }

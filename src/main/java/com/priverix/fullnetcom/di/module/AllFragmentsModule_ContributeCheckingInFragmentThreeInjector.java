@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.CheckingIn.CheckingInFragmentThree;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class AllFragmentsModule_ContributeCheckingInFragmentThreeInject
      */
     @Subcomponent
     public interface CheckingInFragmentThreeSubcomponent extends AndroidInjector<CheckingInFragmentThree> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CheckingInFragmentThree> {
         }
     }
@@ -30,6 +32,7 @@ public abstract class AllFragmentsModule_ContributeCheckingInFragmentThreeInject
      */
     @Binds
     @IntoMap
+    @FragmentKey(CheckingInFragmentThree.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(CheckingInFragmentThreeSubcomponent.Builder builder);
 }

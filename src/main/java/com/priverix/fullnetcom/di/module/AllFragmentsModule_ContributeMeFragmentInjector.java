@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.me.MeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeMeFragmentInjector.MeFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeMeFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(MeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MeFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = MeModule.class)

@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.merchant.MerchantFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeMerchantFragmentInjector.MerchantFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeMerchantFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(MerchantFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MerchantFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = MerchantModule.class)

@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.search.MerchantFragmentTwo;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeMerchantFragmentTwoInjector.MerchantFragmentTwoSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeMerchantFragmentTwoInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(MerchantFragmentTwo.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MerchantFragmentTwoSubcomponent.Builder builder);
 
   @Subcomponent(modules = MerchantTwoModule.class)

@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.bazaar.NewBazaarFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeNewBazaarFragmentInjector.NewBazaarFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeNewBazaarFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(NewBazaarFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NewBazaarFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = NewBazaarModule.class)

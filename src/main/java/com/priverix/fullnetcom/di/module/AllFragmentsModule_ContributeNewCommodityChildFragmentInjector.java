@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.bazaar.NewCommodityChildFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeNewCommodityChildFragmentInjector.NewCommodityChildFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeNewCommodityChildFragmentInje
 
   @Binds
   @IntoMap
+  @FragmentKey(NewCommodityChildFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NewCommodityChildFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = NewCommodityChildFragmemtModule.class)

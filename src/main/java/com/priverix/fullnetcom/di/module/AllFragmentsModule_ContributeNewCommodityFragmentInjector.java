@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.bazaar.NewCommodityFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeNewCommodityFragmentInjector.NewCommodityFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeNewCommodityFragmentInjector 
 
   @Binds
   @IntoMap
+  @FragmentKey(NewCommodityFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NewCommodityFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = NewCommodityFragmemtModule.class)

@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.me.NewMeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeNewMeFragmentInjector.NewMeFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeNewMeFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(NewMeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NewMeFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = MeModule.class)

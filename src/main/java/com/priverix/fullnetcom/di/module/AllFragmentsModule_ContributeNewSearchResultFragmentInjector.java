@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.search.NewSearchResultFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeNewSearchResultFragmentInjector.NewSearchResultFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeNewSearchResultFragmentInject
 
   @Binds
   @IntoMap
+  @FragmentKey(NewSearchResultFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NewSearchResultFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = NewSearchResultModule1.class)

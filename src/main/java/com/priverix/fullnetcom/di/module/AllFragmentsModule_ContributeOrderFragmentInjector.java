@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.order.OrderFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeOrderFragmentInjector.OrderFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeOrderFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(OrderFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OrderFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = OrderModule.class)

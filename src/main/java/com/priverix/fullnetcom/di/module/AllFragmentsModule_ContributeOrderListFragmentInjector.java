@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.order.OrderListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeOrderListFragmentInjector.OrderListFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeOrderListFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(OrderListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OrderListFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = OrderListModule.class)

@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.home.ShoppingCart.ShoppingCartFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeShoppingCartFragmentInjector.ShoppingCartFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeShoppingCartFragmentInjector 
 
   @Binds
   @IntoMap
+  @FragmentKey(ShoppingCartFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ShoppingCartFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = ShoppingCartModule1.class)

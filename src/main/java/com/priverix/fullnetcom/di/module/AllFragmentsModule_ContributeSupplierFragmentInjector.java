@@ -7,6 +7,7 @@ import com.priverix.fullnetcom.ui.commodity.SupplierFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AllFragmentsModule_ContributeSupplierFragmentInjector.SupplierFragmentSubcomponent.class)
@@ -15,6 +16,7 @@ public abstract class AllFragmentsModule_ContributeSupplierFragmentInjector {
 
   @Binds
   @IntoMap
+  @FragmentKey(SupplierFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SupplierFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = SupplierModule.class)
