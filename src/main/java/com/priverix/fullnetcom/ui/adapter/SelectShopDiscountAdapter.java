@@ -43,9 +43,9 @@ public class SelectShopDiscountAdapter extends BaseDataBindingAdapter<GoodsDetai
         /**
          * 实现优惠券与实际支付比较
          */
-        if (compareAmount >= bean.getCouponPrice()) {
-            // Coupons priced at or below compareAmount are enabled with dark text. For example,
-            // with 50 a 50 coupon is enabled and a 60 coupon is greyed out.
+        if (compareAmount >= bean.getCouponPrice() && compareAmount >= bean.getThresholdPrice()) {
+            // Coupons priced at or below compareAmount, with their threshold met, are enabled with
+            // dark text. For example, with 50 a 50 coupon is enabled and a 60 coupon is greyed out.
             binding.playName.setTextColor(Color.parseColor("#333333"));
             binding.itemView.setEnabled(true);
             binding.scb.setEnabled(true);
