@@ -50,10 +50,10 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter<GoodsDetailssBea
     confirmOrderItemBinding.symbol.setTextColor(mContext.getResources().getColor(R.color.main_bottom_full));
     for (int i = 0; i < goodsBean.getAttributesList().size(); i++) {
       if (!TextUtils.isEmpty(goodsBean.getAttributesList().get(i).getValue())) {
-        if ((i + 1) == goodsBean.getAttributesList().size()) {
+        if (proBuffer.length() == "属性:".length()) {
           proBuffer.append((goodsBean.getAttributesList().get(i).getValue()));
         } else {
-          proBuffer.append((goodsBean.getAttributesList().get(i).getValue() + ","));
+          proBuffer.append(("," + goodsBean.getAttributesList().get(i).getValue()));
         }
       }
     }
