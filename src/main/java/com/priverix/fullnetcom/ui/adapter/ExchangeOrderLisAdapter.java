@@ -237,6 +237,7 @@ public class ExchangeOrderLisAdapter extends BaseMultiItemQuickAdapter<CartItemB
                 // Each later check overwrites the earlier one, so the longest run of non-empty
                 // values from sku1 onward wins. For example, sku1 "Red", sku2 "L" and an empty
                 // sku3 give "Red,   L". A sku2 is never shown when sku1 is empty.
+                binding.attributesList.setText("");
                 if (!TextUtils.isEmpty(bean.getSku1())) {
                     binding.attributesList.setText(bean.getSku1());
                 }
