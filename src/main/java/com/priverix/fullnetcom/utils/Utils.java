@@ -277,7 +277,7 @@ public class Utils {
             // Rounds half up to two places in units of 10000, but the double's string form drops
             // trailing zeros. So 15000 gives "1.5万" and 123456 gives "12.35万". Only zero or
             // negative input gives "0.00万".
-            priceStr = new BigDecimal((double) price/10000).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()+"万";
+            priceStr = BigDecimal.valueOf(price, 4).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()+"万";
         }
         return priceStr;
     }

@@ -357,7 +357,7 @@ public class CommodityTwoAdapter extends BaseQuickAdapter<MerchantBean.ListBean,
         } else if (total < 10000) {
             return "已售" + total + "件";
         } else {
-            return "已售" + new BigDecimal((double) (total) / (double) 10000).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue() + "万件";
+            return "已售" + BigDecimal.valueOf(total, 4).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue() + "万件";
 
         }
     }

@@ -492,7 +492,7 @@ public class NewCommodityDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsD
         } else if (number < 10000) {
             string = "已售" + number + "件";
         } else {
-            string = "已售" + new BigDecimal((double) number / 10000).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue() + "万件";
+            string = "已售" + BigDecimal.valueOf(number, 4).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue() + "万件";
         }
         return string;
     }
