@@ -55,11 +55,11 @@ public class ShortcutPayActivity extends BaseActivity<ShortcutPayViewModel, Acti
                 if (!checkMsg()) return;
                 Map<String, String> map = new HashMap<>();
                 map.put("method", "com.lemuji.atuhs.fyAgreementPaySmsCode");
-                // amt is parsed as a double and truncated by longValue, so "12.9" is sent as "12".
+                // amt is parsed as a double and rounded, so "12.9" is sent as "13".
                 // A missing extra throws from requireNonNull. A non-numeric one throws
                 // NumberFormatException.
-                map.put("amt", "" + Double.valueOf(Objects.requireNonNull(getIntent().getStringExtra("amt"))).longValue());
-                map.put("rebatePrice", "" + Double.valueOf(Objects.requireNonNull(getIntent().getStringExtra("rebatePrice"))).longValue());
+                map.put("amt", "" + Math.round(Double.valueOf(Objects.requireNonNull(getIntent().getStringExtra("amt")))));
+                map.put("rebatePrice", "" + Math.round(Double.valueOf(Objects.requireNonNull(getIntent().getStringExtra("rebatePrice")))));
                 map.put("accountNm", accountNm);
                 map.put("bankCardNo", bankCardNo);
                 map.put("couponId", getIntent().getStringExtra("couponId"));
