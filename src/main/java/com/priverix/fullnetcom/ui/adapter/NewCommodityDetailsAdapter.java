@@ -255,14 +255,16 @@ public class NewCommodityDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsD
                 }
                 binding.number.setText("共" +item.getGoodsCount()+"件商品");
                 binding.address.setText(item.getOrgan().getProvinceName() + item.getOrgan().getCityName());
-                // At least one commodity detail is required. The attribute keys of the first SKU
-                // become the hint, so keys A and B give "A B ".
-                GoodsDetailssBean.CommodityDetailsBean commodityDetailsBean = item.getCommodityDetails().get(0);
-                StringBuffer stringBuffer = new StringBuffer();
-                for (int i = 0; i < commodityDetailsBean.getAttributesList().size(); i++) {
-                    stringBuffer.append(item.getCommodityDetails().get(0).getAttributesList().get(i).getKey() + " ");
+                // The attribute keys of the first SKU become the hint, so keys A and B give "A B ".
+                // Goods with no SKU get no hint.
+                if (!item.getCommodityDetails().isEmpty()) {
+                    GoodsDetailssBean.CommodityDetailsBean commodityDetailsBean = item.getCommodityDetails().get(0);
+                    StringBuffer stringBuffer = new StringBuffer();
+                    for (int i = 0; i < commodityDetailsBean.getAttributesList().size(); i++) {
+                        stringBuffer.append(item.getCommodityDetails().get(0).getAttributesList().get(i).getKey() + " ");
+                    }
+                    binding.sku.setHint(stringBuffer);
                 }
-                binding.sku.setHint(stringBuffer);
 
 
                 binding.intoBt.setOnClickListener(new View.OnClickListener() {

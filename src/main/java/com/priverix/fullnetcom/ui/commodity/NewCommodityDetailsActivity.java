@@ -176,16 +176,17 @@ public class NewCommodityDetailsActivity extends BaseActivity<CommodityDetailsVi
                     detailssBean.setItemType(1);
                     list.add(detailssBean);
                     adapter.setNewData(list);
-                    // The attribute hint comes from the first SKU only, so the list must hold at
-                    // least one entry or this throws.
-                    GoodsDetailssBean.CommodityDetailsBean sukBean = goodsDetailssBean.getCommodityDetails().get(0);
-                    StringBuffer strBuff = new StringBuffer();
-                    for (int i = 0; i < sukBean.getAttributesList().size(); i++) {
-                        // Keys are joined with three spaces, and a trailing separator is kept.
-                        strBuff.append(sukBean.getAttributesList().get(i).getKey() + "   ");
+                    // The attribute hint comes from the first SKU only; goods with no SKU get no hint.
+                    if (!goodsDetailssBean.getCommodityDetails().isEmpty()) {
+                        GoodsDetailssBean.CommodityDetailsBean sukBean = goodsDetailssBean.getCommodityDetails().get(0);
+                        StringBuffer strBuff = new StringBuffer();
+                        for (int i = 0; i < sukBean.getAttributesList().size(); i++) {
+                            // Keys are joined with three spaces, and a trailing separator is kept.
+                            strBuff.append(sukBean.getAttributesList().get(i).getKey() + "   ");
 
+                        }
+                        adapter.setSukHint(strBuff);
                     }
-                    adapter.setSukHint(strBuff);
                     adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                         @Override
                         public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
