@@ -491,6 +491,9 @@ public class CommodityDetailsActivity extends BaseActivity<CommodityDetailsViewM
 
     @Override
     public void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         super.onDestroy();
         currentGoodsDetailssBean = null;
         skuBean = null;

@@ -309,6 +309,9 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartViewModel, Ac
 
     @Override
     public void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         super.onDestroy();
         // Clears the sticky events so a new fragment instance does not receive stale ones.
         RxBus.get().removeStickyEvent(shoppingcartBean.SupplierVOBean.ListBean.class);
