@@ -198,6 +198,7 @@ public class HomeFragment extends BaseFragment<BazaarViewModel, FragmentHomeBind
         }
         mBindingView.mViewPage.setAdapter(new MyPagerAdapter(getChildFragmentManager(),
                 mFragments, mTitles));
+        mBindingView.tablayout.clearOnTabSelectedListeners();
         mBindingView.tablayout.setupWithViewPager(mBindingView.mViewPage);
         // setupWithViewPager selects tab 0 before the listener below is attached, so onTabSelected
         // never runs for it. Its styled view is set here by hand.
