@@ -64,6 +64,7 @@ public class PhoneRegistrationActivity extends BaseActivity<ResetPasswordPhoneVi
     private String phone;
     private String code;
     private boolean checkboxFlag;//判断同意用户协议状态
+    private CustomPopUp customPopUp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,7 +164,7 @@ public class PhoneRegistrationActivity extends BaseActivity<ResetPasswordPhoneVi
             @Override
             public void onChanged(verifyImageBean s) {
                 String imgurl = "https://image.shop.example/image/download?imgUrl=" + "2020/07/a3b6bed2252c4146aa69e3c6a9644614/0.jpg";
-                CustomPopUp customPopUp = new CustomPopUp(mContext, imgurl);
+                customPopUp = new CustomPopUp(mContext, imgurl);
                 new XPopup.Builder(mContext).autoOpenSoftInput(true).asCustom(customPopUp).show();
             }
         });
@@ -292,6 +293,10 @@ public class PhoneRegistrationActivity extends BaseActivity<ResetPasswordPhoneVi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (customPopUp != null) {
+            customPopUp.handler.removeCallbacksAndMessages(null);
+            customPopUp.dismiss();
+        }
         // Stops the countdown started when the code was sent, so it does not keep running after
         // the screen is gone.
         mBindingView.code.cancel();

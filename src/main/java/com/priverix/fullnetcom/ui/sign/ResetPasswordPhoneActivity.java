@@ -49,6 +49,7 @@ public class ResetPasswordPhoneActivity extends BaseActivity<ResetPasswordPhoneV
      * as the "phone" extra, and stays null until the field first reports.
      */
     private String phone;
+    private CustomPopUp customPopUp;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -95,7 +96,7 @@ public class ResetPasswordPhoneActivity extends BaseActivity<ResetPasswordPhoneV
             @Override
             public void onChanged(verifyImageBean verifyImageBean) {
                 // Every image event builds and shows a new captcha popup.
-                CustomPopUp customPopUp = new CustomPopUp(mContext, "https://image.shop.example/image/download?imgUrl=2020/07/a3b6bed2252c4146aa69e3c6a9644614/0.jpg");
+                customPopUp = new CustomPopUp(mContext, "https://image.shop.example/image/download?imgUrl=2020/07/a3b6bed2252c4146aa69e3c6a9644614/0.jpg");
                 new XPopup.Builder(mContext)
                         .autoOpenSoftInput(true).asCustom(customPopUp).show();
             }
@@ -129,6 +130,10 @@ public class ResetPasswordPhoneActivity extends BaseActivity<ResetPasswordPhoneV
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (customPopUp != null) {
+            customPopUp.handler.removeCallbacksAndMessages(null);
+            customPopUp.dismiss();
+        }
     }
 
 
