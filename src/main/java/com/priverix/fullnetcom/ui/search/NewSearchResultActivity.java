@@ -114,6 +114,7 @@ public class NewSearchResultActivity extends BaseFragmentsActivity<MerchantViewM
             // This selection happens before the listener below is attached, so the listener does
             // not run while tabs lack custom views and up_down_lin is still null.
             Objects.requireNonNull(mBindingView.tablayout.getTabAt(3)).select();
+            mBindingView.Switch.setVisibility(View.GONE);
         }
         // Every tab is expected to have a custom view, which the loop further down installs.
         mBindingView.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
