@@ -130,6 +130,7 @@ public class MerchantFragmentTwo extends BaseFragment<MerchantViewModel, Fragmen
     private void initAdapter(MerchantBean bean) {
         flag = false;//重置标志位
         if (mAdapter != null) {
+            mAdapter.canCelDisposable();
             mAdapter = null;
         }
         // Scrolling starts disabled. The adapter's UpSate callback later replaces these with

@@ -115,6 +115,7 @@ public class NewSearchResultFragment extends BaseFragment<MerchantViewModel, Fra
     private void initAdapter(MerchantBean merchantBean) {
         flag = false;
         if (mAdapter != null) {
+            mAdapter.canCelDisposable();
             mAdapter = null;
         }
         if (type == 1) {
