@@ -1,6 +1,7 @@
 package com.priverix.fullnetcom.ui.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -23,6 +24,8 @@ public class SelectShopDiscountAdapter extends BaseDataBindingAdapter<GoodsDetai
     private Map<Integer, Boolean> map = new HashMap<>();
     private int checkedPosition = -1;
     private boolean onBind;
+    private Drawable.ConstantState scbBackground;
+    private boolean scbBackgroundSaved;
     double compareAmount;
 
     public SelectShopDiscountAdapter(List<GoodsDetailssBean.CommodityDetailsBean.CouponVoListBean> list, double compareAmount) {
@@ -43,12 +46,18 @@ public class SelectShopDiscountAdapter extends BaseDataBindingAdapter<GoodsDetai
         /**
          * 实现优惠券与实际支付比较
          */
+        if (!scbBackgroundSaved) {
+            Drawable background = binding.scb.getBackground();
+            scbBackground = background == null ? null : background.getConstantState();
+            scbBackgroundSaved = true;
+        }
         if (compareAmount >= bean.getCouponPrice() && compareAmount >= bean.getThresholdPrice()) {
             // Coupons priced at or below compareAmount, with their threshold met, are enabled with
             // dark text. For example, with 50 a 50 coupon is enabled and a 60 coupon is greyed out.
             binding.playName.setTextColor(Color.parseColor("#333333"));
             binding.itemView.setEnabled(true);
             binding.scb.setEnabled(true);
+            binding.scb.setBackground(scbBackground == null ? null : scbBackground.newDrawable());
             binding.itemView.setAlpha(1.0f);
         } else {
             binding.playName.setTextColor(Color.parseColor("#BBBBBB"));
