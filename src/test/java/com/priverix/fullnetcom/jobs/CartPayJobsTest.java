@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -216,6 +218,33 @@ public class CartPayJobsTest {
     }
 
     @Test
+    public void confirmOrderCountKeepsAtLeastOne() throws Exception {
+        String row = cartRow("g3", "g3-1", 10);
+        AppHost h = signedIn(intent(MainActivity.class).putExtra("index", 2));
+        tap(h, rowOf(h, row), R.id.checkbox);
+        run(h, "click next_bt");
+        assertEquals(ConfirmOrderActivity.class, h.top().getClass());
+        EditText num = (EditText) h.find("tv_num");
+        num.getText().delete(0, 1); // deleting the "1" of "10" must not leave "0"
+        assertEquals("10", num.getText().toString());
+    }
+
+    @Test
+    public void cartScrollKeepsEachRowsCount() throws Exception {
+        String[] ids = new String[12];
+        for (int n = 0; n < ids.length; n++) ids[n] = cartRow("g" + (n % 5 + 1), "g" + (n % 5 + 1) + "-1", n + 1);
+        AppHost h = signedIn(intent(MainActivity.class).putExtra("index", 2));
+        RecyclerView rv = (RecyclerView) h.find("recycler");
+        for (int to : new int[]{rv.getAdapter().getItemCount() - 1, 0}) { // holders are rebound to other rows
+            rv.scrollToPosition(to);
+            rv.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            rv.getRootView().layout(0, 0, 720, 1280);
+            h.command("wait");
+        }
+        for (int n = 0; n < ids.length; n++) assertEquals(n + 1, BackendServer.i(st().byId("cart", ids[n]), "counts"));
+    }
+
+    @Test
     public void signedOutCartAsksToSignIn() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("ezwp_sp", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLogin", false).commit();
@@ -303,6 +332,24 @@ public class CartPayJobsTest {
         run(h, "click scb", "type edit 100");
         assertEquals("返利金额最多可用" + most, ((TextView) h.find("toast")).getText().toString());
         assertEquals(String.valueOf(most), ((TextView) h.find("edit")).getText().toString());
+    }
+
+    @Test
+    public void alipayRebateIsLimitedByTheBalance() throws Exception {
+        AppHost h = pay(order("s1", 80.0), "s1");
+        double most = Math.min(BackendServer.d(st().account(st().byId("users", "u1"), "s1", ""), "rebatePrice"), 80.0 - 0.01);
+        run(h, "item recyclerView 1", "click scb", "type edit 100"); // row 1: Alipay
+        assertEquals("返利金额最多可用" + most, ((TextView) h.find("toast")).getText().toString());
+        assertEquals(String.valueOf(most), ((TextView) h.find("edit")).getText().toString());
+    }
+
+    @Test
+    public void bestpaySendsTheWholeCents() throws Exception {
+        AppHost h = pay(order("s1", 19.99), "s1");
+        run(h, "item recyclerView 3", "click next_bt");
+        assertEquals(Html5Activity.class, h.top().getClass());
+        String url = h.top().getIntent().getStringExtra("url");
+        assertTrue(url, url.endsWith("orderAmount=1999"));
     }
 
     @Test
