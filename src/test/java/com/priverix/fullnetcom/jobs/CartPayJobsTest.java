@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Cart, order confirmation and payment (issue 17) against the backend stand-in, signed in as u1. */
+/** Cart, order confirmation and payment against the backend stand-in, signed in as u1. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CartPayJobsTest {

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 
-/** Issue 20: the Me dashboard, account, addresses, shops and warehouses, about and the update prompt. */
+/** The Me dashboard, account, addresses, shops and warehouses, about and the update prompt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MeAccountJobsTest {

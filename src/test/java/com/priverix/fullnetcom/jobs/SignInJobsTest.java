@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Issue 14: sign in, password reset, registration, entry routing, sign out; and the start itself. */
+/** Sign in, password reset, registration, entry routing, sign out; and the start itself. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SignInJobsTest {
