@@ -40,8 +40,11 @@ import com.priverix.fullnetcom.ui.search.SearchMerchantListActivity;
 import com.priverix.fullnetcom.ui.search.SearchResultActivity;
 import com.priverix.fullnetcom.ui.sign.VerificationCodeLoginActivity;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import backend.BackendServer;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -182,6 +185,32 @@ public class ShopJobsTest {
         assertTrue(h.top().getIntent().getStringExtra("url").contains("equityKhamwiId=ek2"));
         AppHost benefits = launch(new Intent(app, VipInterestsActivity.class).putExtra("equityKhamwiId", "ek2"));
         assertEquals(1, ((RecyclerView) benefits.find("recyclerView")).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void wholeShopBenefitOpensItsShop() throws Exception {
+        BackendServer.State st = AppHost.server.state();
+        JsonObject u = st.byId("users", "u3").deepCopy(); // a user of its own with a card holding whole-shop cp2
+        u.addProperty("id", "u3vip");
+        u.addProperty("mobile", "13800003901");
+        st.arr("users").add(u);
+        JsonObject card = st.byId("equityCards", "ek2").deepCopy();
+        card.addProperty("id", "ekT");
+        card.addProperty("carNumber", "VIP2023T");
+        card.addProperty("userId", "u3vip");
+        card.add("couponIds", new JsonArray());
+        card.getAsJsonArray("couponIds").add("cp2");
+        st.arr("equityCards").add(card);
+        JsonObject got = st.byId("couponReceives", "cr1").deepCopy();
+        got.addProperty("id", "crT");
+        got.addProperty("userId", "u3vip");
+        got.addProperty("useStatus", 1); // unused, whatever other jobs did with cr1
+        got.addProperty("receiveTime", st.now());
+        st.arr("couponReceives").add(got);
+        AppHost h = as("13800003901", new Intent(app, VipInterestsActivity.class).putExtra("equityKhamwiId", "ekT"));
+        h.command("click 去使用");
+        assertTrue(h.top() instanceof MerchantDetailsActivity);
+        assertEquals("s1", h.top().getIntent().getStringExtra("id"));
     }
 
     @Test
