@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.priverix.fullnetcom.AppHost;
+import com.priverix.fullnetcom.ui.commodity.AffirmConversionActivity;
 import com.priverix.fullnetcom.ui.commodity.AffirmPayActivity;
 import com.priverix.fullnetcom.ui.commodity.ConfirmOrderActivity;
 import com.priverix.fullnetcom.ui.home.order.ApplicationForDrawbackActivity;
@@ -38,6 +39,7 @@ import com.priverix.fullnetcom.ui.home.order.PortionAwaitShipmentsActivity;
 import com.priverix.fullnetcom.ui.home.order.RefundsMainActivity;
 import com.priverix.fullnetcom.ui.home.order.UnpaidActivity;
 import com.priverix.fullnetcom.ui.information.informationActivity;
+import com.priverix.fullnetcom.ui.search.SearchOrderListActivityActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -221,6 +223,16 @@ public class OrderJobsTest {
         h.command("click 确定");
         assertEquals(3, stored(shipped).get("status").getAsInt());
         assertEquals(1, page(h, "2").getAdapter().getItemCount());
+    }
+
+    /** An unpaid order paid with interest-free credit, found by search, goes to the exchange confirmation. */
+    @Test
+    public void searchedInterestFreeOrderPaysByExchange() throws Exception {
+        JsonObject o = order(user(), "od1", 0, "", 1);
+        o.addProperty("whetherUseInterest", 1);
+        AppHost h = open(SearchOrderListActivityActivity.class, "data", id(o));
+        click(h, row((RecyclerView) h.find("recyclerView"), 2, com.priverix.fullnetcom.R.id.into_bt));
+        assertTrue(h.top() instanceof AffirmConversionActivity);
     }
 
     /** Ten orders a page; scrolling to the end loads the next page. */
