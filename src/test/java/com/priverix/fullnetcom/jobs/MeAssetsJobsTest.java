@@ -237,6 +237,28 @@ public class MeAssetsJobsTest {
     }
 
     @Test
+    public void allowanceUntickedOrderCannotBeExchanged() throws Exception {
+        BackendServer.State st = AppHost.server.state();
+        JsonObject order = st.byId("orders", "od1").deepCopy();
+        order.addProperty("id", "odMe25");
+        order.addProperty("userId", "me13800002105");
+        st.arr("orders").add(order);
+        AppHost h = ownUser("13800002105", screen(MyAllowanceInterestActivity.class));
+        cmd(h, "click stv17");
+        cmd(h, "click checkbox");
+        cmd(h, "click next_bt");
+        cmd(h, "tap number 5 " + (h.find("number").getHeight() - 5)); // three days
+        assertTrue(h.find("confirmChange").isEnabled());
+        cmd(h, "click stv17");
+        cmd(h, "click checkbox"); // the tick taken off again
+        h.top().finish();
+        h.command("wait");
+        assertFalse(h.find("confirmChange").isEnabled());
+        assertEquals("0.00", text(h, "realPrice"));
+        h.close();
+    }
+
+    @Test
     public void recordsSearchFiltersByAccountTypeAndTime() throws Exception {
         // the seed's records of u1 (credits of 2023), copied to a user of our own
         for (JsonElement e : AppHost.server.state().arr("balanceRecords").deepCopy()) {
