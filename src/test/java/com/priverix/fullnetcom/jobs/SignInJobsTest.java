@@ -24,6 +24,7 @@ import com.priverix.fullnetcom.ui.sign.SignInActivity;
 import com.priverix.fullnetcom.ui.sign.SignInTwoActivity;
 import com.priverix.fullnetcom.ui.sign.VerificationCodeLoginActivity;
 import com.priverix.fullnetcom.ui.sign.VerificationPasswordLoginActivity;
+import com.priverix.fullnetcom.widget.view.IDEditText;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -156,6 +157,19 @@ public class SignInJobsTest {
         assertFalse(h.find("secondTx").isEnabled());
         h.command("type codeEt " + AppHost.server.state().smsCode("13800000001")).command("click next_bt");
         assertTrue(h.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void deletingTheSpaceInThePhoneNumberDeletesTheDigitBeforeIt() throws Exception {
+        AppHost h = host().launch(new Intent(app(), SignInActivity.class));
+        h.command("type phoneEt 13812345678");
+        IDEditText et = (IDEditText) h.find("phoneEt");
+        et.setSelection(4);
+        et.getText().delete(3, 4); // backspace just after the first separator
+        assertEquals("1312345678", et.getContent());
+        assertEquals("131 2345 678", et.getText().toString());
+        assertEquals(2, et.getSelectionStart());
+        assertFalse(h.find("next_bt").isEnabled());
     }
 
     @Test
