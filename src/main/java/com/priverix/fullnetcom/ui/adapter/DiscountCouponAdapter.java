@@ -22,10 +22,7 @@ import com.priverix.fullnetcom.widget.view.recycleview.ExpandableItemAdapter;
 import com.priverix.fullnetcom.widget.view.recycleview.Item;
 import com.priverix.fullnetcom.widget.view.recycleview.ItemVH;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Binds one coupon row and, inside it, a nested list of supplier groups whose children are
@@ -40,8 +37,6 @@ public class DiscountCouponAdapter extends BaseDataBindingAdapter<DiscountCoupon
      * recently.
      */
     private RecyclerViewAdapter mAdapter;
-
-    private final Set<DiscountCouponBean.ListBean.CouponSupplySourceVoListBean> mFilledGroups = Collections.newSetFromMap(new IdentityHashMap<DiscountCouponBean.ListBean.CouponSupplySourceVoListBean, Boolean>());
 
     public DiscountCouponAdapter(List<DiscountCouponBean.ListBean> dataList) {
         super(R.layout.discount_coupon_item, dataList);
@@ -195,7 +190,9 @@ public class DiscountCouponAdapter extends BaseDataBindingAdapter<DiscountCoupon
             // Copies the coupon status onto each group so group rows can pick their colors without
             // the parent bean.
             group.setUseStatus(item.getUseStatus());
-            if (group.getCouponCommodityVoList() != null && mFilledGroups.add(group)) {
+            if (group.getCouponCommodityVoList() != null) {
+                // Refilled on every bind, so a rebound group holds its commodities once.
+                group.getSubItems().clear();
                 for (int j = 0; j < group.getCouponCommodityVoList().size(); j++) {
                     group.addSubItem(group.getCouponCommodityVoList().get(j));
                 }
