@@ -84,6 +84,15 @@ public class MeAssetsJobsTest {
         return new AppHost().launch(screen);
     }
 
+    /** A copy of od1 with the given id, as the order of the own user with the given mobile. */
+    private static void ownOrder(String id, String mobile) {
+        BackendServer.State st = AppHost.server.state();
+        JsonObject order = st.byId("orders", "od1").deepCopy();
+        order.addProperty("id", id);
+        order.addProperty("userId", "me" + mobile);
+        st.arr("orders").add(order);
+    }
+
     private static Intent screen(Class<?> cls) {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
     }
@@ -210,10 +219,7 @@ public class MeAssetsJobsTest {
     @Test
     public void allowanceBuysInterestFreeDaysForAnOrder() throws Exception {
         BackendServer.State st = AppHost.server.state();
-        JsonObject order = st.byId("orders", "od1").deepCopy();
-        order.addProperty("id", "odMe21");
-        order.addProperty("userId", "me13800002103");
-        st.arr("orders").add(order);
+        ownOrder("odMe21", "13800002103");
         AppHost h = ownUser("13800002103", screen(MyAllowanceInterestActivity.class));
         assertEquals("5,000.00", text(h, "money"));
         cmd(h, "click stv17");
@@ -238,11 +244,7 @@ public class MeAssetsJobsTest {
 
     @Test
     public void allowanceUntickedOrderCannotBeExchanged() throws Exception {
-        BackendServer.State st = AppHost.server.state();
-        JsonObject order = st.byId("orders", "od1").deepCopy();
-        order.addProperty("id", "odMe25");
-        order.addProperty("userId", "me13800002105");
-        st.arr("orders").add(order);
+        ownOrder("odMe25", "13800002105");
         AppHost h = ownUser("13800002105", screen(MyAllowanceInterestActivity.class));
         cmd(h, "click stv17");
         cmd(h, "click checkbox");
