@@ -23,7 +23,9 @@ import com.priverix.fullnetcom.AppHost;
 import com.priverix.fullnetcom.MainActivity;
 import com.priverix.fullnetcom.R;
 import com.priverix.fullnetcom.model.bean.ICartItem;
+import com.priverix.fullnetcom.model.bean.PayBean;
 import com.priverix.fullnetcom.model.bean.shoppingcartBean;
+import com.priverix.fullnetcom.ui.adapter.PayListAdapter;
 import com.priverix.fullnetcom.ui.adapter.ShoppingCartAdapter;
 import com.priverix.fullnetcom.ui.commodity.AffirmConversionActivity;
 import com.priverix.fullnetcom.ui.commodity.AffirmPayActivity;
@@ -288,6 +290,20 @@ public class CartPayJobsTest {
         AppHost h = pay(order("s1", 60.0), "s1");
         run(h, "item recyclerView 3", "click next_bt");
         assertEquals(Html5Activity.class, h.top().getClass());
+    }
+
+    /** Ticking a pay method redraws the list (s1: the last row can't pay): only that row's check box stays greyed. */
+    @Test
+    public void payableRowsKeepTheirCheckBoxAfterATick() throws Exception {
+        AppHost h = pay(order("s1", 90.0), "s1");
+        run(h, "item recyclerView 1");
+        RecyclerView rv = (RecyclerView) h.find("recyclerView");
+        List<PayBean> data = ((PayListAdapter) rv.getAdapter()).getData();
+        for (int n = 0; n < data.size(); n++) {
+            View scb = rv.findViewHolderForAdapterPosition(n).itemView.findViewById(R.id.scb);
+            boolean greyed = shadowOf(scb.getBackground()).getCreatedFromResId() == R.drawable.gouxuan_bukexuanze;
+            assertEquals(data.get(n).getPayName(), !data.get(n).isPay(), greyed);
+        }
     }
 
     @Test

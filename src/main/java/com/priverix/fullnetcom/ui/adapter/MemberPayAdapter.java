@@ -1,5 +1,6 @@
 package com.priverix.fullnetcom.ui.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -35,6 +36,8 @@ public class MemberPayAdapter extends BaseDataBindingAdapter<PayBean, MenberPayI
      */
     private int checkedPosition = -1;
     private boolean onBind;//是否在绑定
+    private Drawable.ConstantState scbBackground;
+    private boolean scbBackgroundSaved;
 
     OnSelectPositionListener positionListener;
 
@@ -43,11 +46,17 @@ public class MemberPayAdapter extends BaseDataBindingAdapter<PayBean, MenberPayI
 
         binding.playName.setText(item.getPayName());
         binding.typeName.setBackgroundResource(item.getPayIcon());
+        if (!scbBackgroundSaved) {
+            Drawable background = binding.scb.getBackground();
+            scbBackground = background == null ? null : background.getConstantState();
+            scbBackgroundSaved = true;
+        }
         // An unpayable method gets its row and checkbox disabled and the not-selectable checkbox
         // drawable.
         if (item.isPay()) {
             binding.itemView.setEnabled(true);
             binding.scb.setEnabled(true);
+            binding.scb.setBackground(scbBackground == null ? null : scbBackground.newDrawable());
             binding.itemView.setAlpha(1f);
         } else {
             binding.itemView.setEnabled(false);

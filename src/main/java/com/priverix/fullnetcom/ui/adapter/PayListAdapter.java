@@ -1,5 +1,6 @@
 package com.priverix.fullnetcom.ui.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -34,6 +35,8 @@ public class PayListAdapter extends BaseDataBindingAdapter<PayBean, PayListItemB
      */
     private boolean onBind;
     private boolean flag;
+    private Drawable.ConstantState scbBackground;
+    private boolean scbBackgroundSaved;
 
     public PayListAdapter(int layoutResId) {
         super(layoutResId);
@@ -45,10 +48,16 @@ public class PayListAdapter extends BaseDataBindingAdapter<PayBean, PayListItemB
         payListItemBinding.playName.setText(bean.getPayName());
         payListItemBinding.typeName.setBackgroundResource(bean.getPayIcon());
 
+        if (!scbBackgroundSaved) {
+            Drawable background = payListItemBinding.scb.getBackground();
+            scbBackground = background == null ? null : background.getConstantState();
+            scbBackgroundSaved = true;
+        }
         // Rows whose isPay is false can be neither tapped nor checked.
         if (bean.isPay()) {
             payListItemBinding.itemView.setEnabled(true);
             payListItemBinding.scb.setEnabled(true);
+            payListItemBinding.scb.setBackground(scbBackground == null ? null : scbBackground.newDrawable());
             payListItemBinding.itemView.setAlpha(1.0f);
         } else {
             payListItemBinding.itemView.setEnabled(false);
