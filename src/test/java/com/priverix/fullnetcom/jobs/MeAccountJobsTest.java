@@ -26,6 +26,7 @@ import com.priverix.fullnetcom.ui.home.me.AccountSettingActivity;
 import com.priverix.fullnetcom.ui.home.me.AddAddressActivity;
 import com.priverix.fullnetcom.ui.home.me.AddressAdministrationActivity;
 import com.priverix.fullnetcom.ui.home.me.ChangeBindingMobileActivity;
+import com.priverix.fullnetcom.ui.home.me.ChangeBindingMobileOneActivity;
 import com.priverix.fullnetcom.ui.home.me.ChangePassWordActivity;
 import com.priverix.fullnetcom.ui.home.me.CheckinInformationActivity;
 import com.priverix.fullnetcom.ui.home.me.RuleDescriptionActivity;
@@ -169,6 +170,11 @@ public class MeAccountJobsTest {
         cmd(h, "click next_bt");
         toast("绑定手机号成功");
         assertNotNull(AppHost.server.state().userByMobile(neu));
+        // back on the same screen: a further change starts from the new number
+        assertTrue(h.top() instanceof ChangeBindingMobileActivity);
+        cmd(h, "click change_bt");
+        assertTrue(h.top() instanceof ChangeBindingMobileOneActivity);
+        assertEquals(neu, h.top().getIntent().getStringExtra("mobile"));
     }
 
     @Test

@@ -37,9 +37,9 @@ public class ChangeBindingMobileActivity extends BaseActivity<NoViewModel,Activi
         mBindingView.changeBt.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View view) {
-                // Passes the full number, not the masked text.
+                // Passes the full number, not the masked text, of the latest intent.
                 startActivity(new Intent(mContext,ChangeBindingMobileOneActivity.class)
-                .putExtra("mobile",tel));
+                .putExtra("mobile",getIntent().getStringExtra("mobile")));
             }
         });
     }
@@ -47,6 +47,7 @@ public class ChangeBindingMobileActivity extends BaseActivity<NoViewModel,Activi
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         // A number delivered through a new intent is shown as received, without masking.
         String tel = intent.getStringExtra("mobile");
         //设置手机号
