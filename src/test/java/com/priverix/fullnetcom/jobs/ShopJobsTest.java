@@ -24,7 +24,12 @@ import com.priverix.fullnetcom.model.DataManager;
 import com.priverix.fullnetcom.ui.commodity.ConfirmOrderActivity;
 import com.priverix.fullnetcom.ui.commodity.NewCommodityDetailsActivity;
 import com.priverix.fullnetcom.ui.commodity.CommodityDetailsActivity;
+import com.priverix.fullnetcom.model.bean.GoodsDetailssBean;
+import com.priverix.fullnetcom.model.bean.HomeBean;
+import com.priverix.fullnetcom.ui.adapter.MembersOnlyAdapter;
+import com.priverix.fullnetcom.ui.home.home.HomeFragment;
 import com.priverix.fullnetcom.ui.home.home.HomeTabFragment;
+import com.priverix.fullnetcom.vm.home.BazaarViewModel;
 import com.priverix.fullnetcom.ui.home.home.VipBlackCardActivity;
 import com.priverix.fullnetcom.ui.home.home.VipInterestsActivity;
 import com.priverix.fullnetcom.ui.home.me.OpenMemberActivity;
@@ -40,6 +45,7 @@ import com.priverix.fullnetcom.ui.search.SearchMerchantListActivity;
 import com.priverix.fullnetcom.ui.search.SearchResultActivity;
 import com.priverix.fullnetcom.ui.sign.VerificationCodeLoginActivity;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -54,8 +60,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Home, VIP card, bazaar, goods details, shops and the legacy goods list, driven through the app's screens. */
@@ -161,6 +169,33 @@ public class ShopJobsTest {
         tap(h, list(head, R.id.recyclerView), 5);
         assertTrue(h.top() instanceof Html5Activity);
         assertEquals("https://www.example.com/help", h.top().getIntent().getStringExtra("url"));
+    }
+
+    /** The home page loads twice (saved copy, then the server): a goods reply of the earlier load is not counted. */
+    @Test
+    public void homeReloadCountsOnlyItsOwnGoodsReplies() throws Exception {
+        AppHost h = as("13800000001", new Intent(app, MainActivity.class));
+        RecyclerView goods = list(h.find("appBarLayout"), R.id.mRecyclerView);
+        List<String> shown = goodsIds(goods);
+        HomeFragment home = null;
+        for (Fragment f : ((FragmentActivity) h.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) home = (HomeFragment) f;
+        }
+        home.initViewHome(new Gson().fromJson(App.getAppComponent().getDataManager().getHomeData(), HomeBean.class));
+        assertEquals(shown, goodsIds(goods)); // still shown while the new replies are out
+        GoodsDetailssBean late = new GoodsDetailssBean();
+        late.setId("earlier");
+        late.setSize(shown.size());
+        ((BazaarViewModel) ReflectionHelpers.getField(home, "mViewModel")).getGoodsDetailssBean().setValue(late);
+        h.command("wait");
+        assertEquals(shown, goodsIds(goods));
+    }
+
+    private static List<String> goodsIds(RecyclerView goods) {
+        List<String> ids = new ArrayList<>();
+        for (GoodsDetailssBean g : ((MembersOnlyAdapter) goods.getAdapter()).getData()) ids.add(g.getId());
+        Collections.sort(ids);
+        return ids;
     }
 
     @Test

@@ -82,6 +82,7 @@ public class HomeFragment extends BaseFragment<BazaarViewModel, FragmentHomeBind
     private HotSellerAdapter hotSellerAdapter = null;
     private BannerNumberAdapter bannerNumberAdapter;
     List<GoodsDetailssBean> goodsDetailssBeans = null;
+    private List<String> goodsDetailssIds = new ArrayList<>();
     private List<String> mTitles = null;
     int tapPosition = 0;
     private MembersOnlyAdapter MembersOnlyAdapter;
@@ -279,14 +280,14 @@ public class HomeFragment extends BaseFragment<BazaarViewModel, FragmentHomeBind
         mViewModel.getGoodsDetailssBean().observe(this, new Observer<GoodsDetailssBean>() {
             @Override
             public void onChanged(GoodsDetailssBean goodsDetailssBean) {
-                // Each product-detail response carries the total number of requests made in
-                // initViewHome. Responses are collected until that total is reached, then the
-                // adapter is built once. Responses beyond the total are dropped.
-                if (goodsDetailssBeans.size() < goodsDetailssBean.getSize()) {
+                // Each product-detail response is collected only while the latest initViewHome
+                // still waits for its id, so a reply to an earlier load or a second one for the
+                // same goods is dropped. Once every id is in, the adapter gets a copy of the list.
+                if (goodsDetailssIds.remove(goodsDetailssBean.getId())) {
                     goodsDetailssBeans.add(goodsDetailssBean);
-                }
-                if (goodsDetailssBeans.size() == goodsDetailssBean.getSize()) {
-                    initHotMembersOnlyAdapter(goodsDetailssBeans);
+                    if (goodsDetailssIds.isEmpty()) {
+                        initHotMembersOnlyAdapter(new ArrayList<>(goodsDetailssBeans));
+                    }
                 }
             }
         });
@@ -376,8 +377,8 @@ public class HomeFragment extends BaseFragment<BazaarViewModel, FragmentHomeBind
         homeBeans.setItemType(Integer.parseInt(homeBeans.getZoneCollectionList().get(0).getExtensionField()));
         lists.add(homeBeans);
         initHotSellerAdapter(lists);
-        // The list is emptied before the detail requests below are issued, so responses for an
-        // earlier page load are not counted toward the new total.
+        // The list is emptied and the awaited ids replaced before the detail requests below are
+        // issued, so responses for an earlier page load are not counted toward the new total.
         if (goodsDetailssBeans == null) {
             goodsDetailssBeans = new ArrayList<>();
         } else {
@@ -386,9 +387,11 @@ public class HomeFragment extends BaseFragment<BazaarViewModel, FragmentHomeBind
         List<CustomActivityInnerBean> list = new Gson().fromJson(homeBean.getCustomActivity().getExtensionField(),
                 new TypeToken<List<CustomActivityInnerBean>>() {
                 }.getType());
-        // One request per entry, each tagged with list.size(), which the observer on
-        // getGoodsDetailssBean uses as its completion count.
+        // One request per entry, each tagged with list.size(). The observer on
+        // getGoodsDetailssBean waits for the ids in goodsDetailssIds.
+        goodsDetailssIds = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
+            goodsDetailssIds.add(list.get(i).getUrl());
             mViewModel.getCommodityDetailData(list.get(i).getUrl(), "", list.size());
         }
         mBindingView.membersOnlyTv.setText(homeBean.getCustomActivity().getTitle());
