@@ -35,7 +35,9 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
 
+import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -47,6 +49,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
 
@@ -92,8 +96,24 @@ public class AppHost {
     /** The services up, by class name. */
     final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int serviceStarts, toastsPrinted;
-    /** The app's RxJava tasks running now (on its io and computation threads). */
+    /** The app's RxJava tasks running now (on its io and computation threads), and its io tasks handed on and not yet begun. */
     static final AtomicInteger working = new AtomicInteger();
+    private static final ExecutorService IO_THREADS = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "app-io");
+        t.setDaemon(true);
+        return t;
+    });
+    /** The app's io scheduler: a cached pool as RxJava's own, whose tasks count as work from the moment they are handed on, so one not yet begun is waited for too. */
+    private static final Scheduler IO = Schedulers.from(task -> {
+        working.incrementAndGet();
+        IO_THREADS.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                working.decrementAndGet();
+            }
+        });
+    });
 
     /** Starts the backend stand-in (once per sandbox) and points the app's base URL at it; call before the app's component is built. */
     public static BackendServer backend() {
@@ -122,6 +142,7 @@ public class AppHost {
                 working.decrementAndGet();
             }
         });
+        RxJavaPlugins.setIoSchedulerHandler(io -> IO);
         bringUp(intent, -1);
         settle(20000);
         return this;
@@ -471,6 +492,7 @@ public class AppHost {
             Entry e = stack.get(i);
             Activity a = e.controller.get();
             if (!a.isFinishing() && !a.isDestroyed()) continue;
+            finishWork(); // as close() does: the screen's onDestroy may close what a background task still reads
             boolean wasTop = i == stack.size() - 1;
             stack.remove(i);
             if (!a.isDestroyed()) (wasTop ? e.controller.pause().stop() : e.controller).destroy();
